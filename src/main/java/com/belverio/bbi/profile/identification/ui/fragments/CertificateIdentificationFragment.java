@@ -1,0 +1,64 @@
+package com.belverio.bbi.profile.identification.ui.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.belverio.base.BaseViewDataBindingFragment;
+import com.belverio.bbi.R;
+import com.belverio.bbi.profile.identification.ui.activities.IdentificationActivity;
+import com.belverio.bbi.profile.identification.ui.listener.IdentificationListener;
+
+/**
+ * Certificate identification screen. Its lifecycle hooks do nothing and it binds no events.
+ */
+public class CertificateIdentificationFragment extends BaseViewDataBindingFragment {
+
+    /**
+     * The arguments bundle is empty because the screen takes no input.
+     */
+    public static CertificateIdentificationFragment newInstance() {
+        Bundle args = new Bundle();
+        CertificateIdentificationFragment fragment = new CertificateIdentificationFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+    private IdentificationListener listener;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_certificate_identification;
+    }
+
+    @Override
+    protected void screenStart(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected void screenResume() {
+
+    }
+
+    @Override
+    protected void screenPause() {
+
+    }
+
+    @Override
+    protected void init(@Nullable View view) {
+
+    }
+
+    /**
+     * The listener is set only when the host is IdentificationActivity; under any other host it
+     * stays null.
+     */
+    @Override
+    protected void attach(Context context) {
+        if(context instanceof IdentificationActivity){
+            listener= (IdentificationListener) context;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.belverio.bbi.profile.identification.ui.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.belverio.base.BaseViewDataBindingFragment;
+import com.belverio.bbi.R;
+import com.belverio.bbi.profile.identification.ui.activities.IdentificationActivity;
+import com.belverio.bbi.profile.identification.ui.listener.IdentificationListener;
+
+/**
+ * Email identification screen. Its lifecycle hooks do nothing and it binds no events.
+ */
+public class EmailIdentificationFragment extends BaseViewDataBindingFragment {
+
+    /**
+     * The arguments bundle is empty because the screen takes no input.
+     */
+    public static EmailIdentificationFragment newInstance() {
+        Bundle args = new Bundle();
+        EmailIdentificationFragment fragment = new EmailIdentificationFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_email_identification;
+    }
+    private IdentificationListener listener;
+    @Override
+    protected void screenStart(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected void screenResume() {
+
+    }
+
+    @Override
+    protected void screenPause() {
+
+    }
+
+    @Override
+    protected void init(@Nullable View view) {
+
+    }
+
+    /**
+     * The listener is set only when the host is IdentificationActivity; under any other host it
+     * stays null.
+     */
+    @Override
+    protected void attach(Context context) {
+        if(context instanceof IdentificationActivity){
+            listener= (IdentificationListener) context;
+        }
+    }
+}

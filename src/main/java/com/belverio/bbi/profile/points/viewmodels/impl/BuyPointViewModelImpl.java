@@ -1,0 +1,11 @@
+package com.belverio.bbi.profile.points.viewmodels.impl;
+
+import com.belverio.base.stucture.BaseViewModel;
+import com.belverio.base.stucture.BaseViewModelImpl;
+import com.belverio.bbi.profile.points.viewmodels.BuyPointViewModel;
+
+/**
+ * Adds no behaviour; everything comes from BaseViewModelImpl with the plain BaseView.
+ */
+public class BuyPointViewModelImpl extends BaseViewModelImpl<BaseViewModel.BaseView> implements BuyPointViewModel {
+}

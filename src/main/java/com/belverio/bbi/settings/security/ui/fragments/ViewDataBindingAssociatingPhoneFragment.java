@@ -1,0 +1,88 @@
+package com.belverio.bbi.settings.security.ui.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.belverio.base.BaseViewDataBindingFragment;
+import com.belverio.bbi.R;
+import com.belverio.bbi.databinding.FragmentSecurityAssociatingPhoneBinding;
+import com.belverio.bbi.settings.security.ev.SecuritySettingAssociatingPhoneFragmentEH;
+import com.belverio.bbi.settings.security.ui.activities.SecuritySettingsActivity;
+import com.belverio.bbi.settings.security.ui.listener.SecuritySettingListener;
+
+/**
+ * Phone association screen. Its layout events are routed here through the binding.
+ */
+public class ViewDataBindingAssociatingPhoneFragment
+        extends BaseViewDataBindingFragment<FragmentSecurityAssociatingPhoneBinding>
+        implements SecuritySettingAssociatingPhoneFragmentEH {
+
+    private SecuritySettingListener listener;
+
+
+    public static ViewDataBindingAssociatingPhoneFragment newInstance() {
+
+        // Arguments are set even when empty, so callers can add values later without changing how
+        // the fragment is created.
+        Bundle args = new Bundle();
+
+        ViewDataBindingAssociatingPhoneFragment fragment = new ViewDataBindingAssociatingPhoneFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(final Context context) {
+        super.onAttach(context);
+        // The listener is only set when the host is SecuritySettingsActivity. With any other host
+        // it stays null.
+        if (context instanceof SecuritySettingsActivity) {
+            listener = (SecuritySettingListener) context;
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_security_associating_phone;
+    }
+
+    @Override
+    protected void attach(final Context context) {
+
+    }
+
+    @Override
+    protected void init(@Nullable final View view) {
+        // Binds this fragment as the layout's event handler, so the verification code buttons call
+        // the methods below.
+        viewDataBinding.setEvent(this);
+    }
+
+
+    @Override
+    protected void screenStart(@Nullable final Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected void screenResume() {
+
+    }
+
+    @Override
+    protected void screenPause() {
+
+    }
+
+    @Override
+    public void onGetVerificationCodeClick() {
+
+    }
+
+    @Override
+    public void onSubmitVerificationCode() {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.belverio.bbi.share.utils;
+
+public class ErrorHandler {
+}
