@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * A line of an order's detail.
+ * A line of an order's detail; "name" is the product's Vietnamese name, as in Product.
  */
 public class ProductOrder extends BaseObservable implements Serializable {
 
-    @SerializedName("product_name_vn")
+    @SerializedName("name")
     private String productNameVn;
     private long price;
     private long tax;
