@@ -13,9 +13,9 @@ import com.belverio.bbi.databinding.ItemSliderBinding;
 import com.belverio.bbi.home.ev.ItemHomeCategoryEH;
 import com.belverio.bbi.home.ev.ItemHomeProductEH;
 import com.belverio.bbi.home.ui.adapters.ProductAdapter;
-import com.belverio.common.widgets.slider.library.SliderLayout;
-import com.belverio.common.widgets.slider.library.SliderTypes.BaseSliderView;
-import com.belverio.common.widgets.slider.library.SliderTypes.DefaultSliderView;
+import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.belverio.data.models.Category;
 import com.belverio.data.models.Product;
 

@@ -8,8 +8,8 @@ import android.view.View;
 import com.belverio.base.BaseViewDataBindingActivity;
 import com.belverio.bbi.R;
 import com.belverio.bbi.databinding.ActivityStoreBinding;
-import com.belverio.common.widgets.slider.library.SliderTypes.BaseSliderView;
-import com.belverio.common.widgets.slider.library.SliderTypes.DefaultSliderView;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 
 import java.util.HashMap;
 

@@ -8,9 +8,9 @@ import android.view.View;
 import com.belverio.base.BaseViewDataBindingFragment;
 import com.belverio.bbi.R;
 import com.belverio.bbi.databinding.ItemSliderBinding;
-import com.belverio.common.widgets.slider.library.SliderLayout;
-import com.belverio.common.widgets.slider.library.SliderTypes.BaseSliderView;
-import com.belverio.common.widgets.slider.library.SliderTypes.DefaultSliderView;
+import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 
 import java.util.HashMap;
 

@@ -10,9 +10,9 @@ import com.belverio.bbi.R;
 import com.belverio.bbi.databinding.ItemProductDetailAndReviewsBinding;
 import com.belverio.bbi.databinding.ItemProductDetailBinding;
 import com.belverio.bbi.databinding.ItemProductSupplierDetailBinding;
-import com.belverio.common.widgets.slider.library.SliderLayout;
-import com.belverio.common.widgets.slider.library.SliderTypes.BaseSliderView;
-import com.belverio.common.widgets.slider.library.SliderTypes.DefaultSliderView;
+import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.belverio.data.models.Product;
 
 import java.util.List;
