@@ -1,0 +1,7 @@
+package com.belverio.base;
+
+public interface LoadableView {
+    void showLoading();
+
+    void hideLoading();
+}
