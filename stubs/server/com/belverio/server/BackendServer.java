@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -48,13 +49,10 @@ public class BackendServer {
     private static final String[] USER_FIELDS = {"full_name", "fullName", "dob", "dob", "gender", "gender",
             "id_card_number", "idCardNumber", "id_card_date", "idCardDate", "id_card_province_id", "idCardProvinceId",
             "avatar", "avatar", "district_id", "districtId", "address", "address", "bank_account", "bankAccount"};
-    private static final Map<String, Integer> DOWNLINE_TYPES = new HashMap<>();
-
-    static {
-        DOWNLINE_TYPES.put("customers", 1);
-        DOWNLINE_TYPES.put("dealers", 2);
-        DOWNLINE_TYPES.put("agencies", 3);
-    }
+    /**
+     * The user types 1, 2 and 3 as the downline paths name them.
+     */
+    private static final List<String> TYPES = Arrays.asList("customers", "dealers", "agencies");
 
     private final JsonObject db;
     private final Map<String, Integer> tokens = new HashMap<>();
@@ -210,10 +208,10 @@ public class BackendServer {
         // DownlinesService
         on("GET", "ecommerce/downlines(?:/(\\d+))?", r -> ok(downlines(r, 0)));
         on("GET", "ecommerce/downlines/(\\d+)/(customers|dealers|agencies)", r ->
-                ok(downlines(r, DOWNLINE_TYPES.get(r.group(2)))));
+                ok(downlines(r, TYPES.indexOf(r.group(2)) + 1)));
         on("GET", "ecommerce/downlines/total/(customers|dealers|agencies)", r -> {
             int me = id(r.user());
-            int type = DOWNLINE_TYPES.get(r.group(1));
+            int type = TYPES.indexOf(r.group(1)) + 1;
             return ok(new JsonPrimitive(all("users", u -> num(u, "referrerId") == me && num(u, "type") == type).size()));
         });
 
@@ -656,7 +654,7 @@ public class BackendServer {
     }
 
     private interface Handler {
-        JsonElement handle(Req r) throws IOException;
+        JsonElement handle(Req r);
     }
 
     private static class Route {

@@ -1,7 +1,7 @@
 package com.belverio.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 
@@ -120,7 +120,7 @@ public class ShopJobsTest {
         assertEquals(0, backend.orders.approveOrderForCustomer(customer, id).blockingFirst().getStatus());
         Order approved = backend.orders.getListOrderForDealer(dealer, 1, 1, 100).blockingFirst().getData().get(0);
         assertEquals(id, approved.getId());
-        assertTrue(!approved.getUserId().equals(approved.getCreatedId()));
+        assertNotEquals(approved.getUserId(), approved.getCreatedId());
     }
 
     @Test
