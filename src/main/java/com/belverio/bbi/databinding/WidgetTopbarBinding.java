@@ -40,7 +40,7 @@ public class WidgetTopbarBinding extends ViewDataBinding implements OnClickListe
     @Nullable
     private String mTitle;
     @Nullable
-    private final android.view.View.OnClickListener mIvBackClick;
+    private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public WidgetTopbarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -50,7 +50,7 @@ public class WidgetTopbarBinding extends ViewDataBinding implements OnClickListe
         this.tvTitle = (TextView) bindings[2];
         this.tvRightText = (TextView) bindings[3];
         setRootTag(root);
-        mIvBackClick = new OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,7 +126,7 @@ public class WidgetTopbarBinding extends ViewDataBinding implements OnClickListe
             TextViewBindingAdapter.setText(tvTitle, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ivBack.setOnClickListener(mIvBackClick);
+            ivBack.setOnClickListener(mCallback1);
         }
     }
 

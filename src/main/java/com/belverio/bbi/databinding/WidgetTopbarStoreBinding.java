@@ -30,7 +30,7 @@ public class WidgetTopbarStoreBinding extends ViewDataBinding implements OnClick
     @Nullable
     private TopBarEH mEvent;
     @Nullable
-    private final android.view.View.OnClickListener mIvBackClick;
+    private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public WidgetTopbarStoreBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +38,7 @@ public class WidgetTopbarStoreBinding extends ViewDataBinding implements OnClick
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.ivBack = (ImageView) bindings[1];
         setRootTag(root);
-        mIvBackClick = new OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,7 +94,7 @@ public class WidgetTopbarStoreBinding extends ViewDataBinding implements OnClick
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ivBack.setOnClickListener(mIvBackClick);
+            ivBack.setOnClickListener(mCallback1);
         }
     }
 
