@@ -1,0 +1,120 @@
+package com.belverio.bbi.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.belverio.bbi.R;
+import com.belverio.bbi.share.widgets.TopBar;
+
+/**
+ * Binds the order-created screen: the order's QR code and the button back home.
+ */
+public class DealerActivityCreateOrderSuccessBinding extends ViewDataBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.iv_order_code, 2);
+        sViewsWithIds.put(R.id.bt_go_home, 3);
+    }
+
+    @NonNull
+    public final Button btGoHome;
+    @NonNull
+    public final ImageView ivOrderCode;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final TopBar topBar;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DealerActivityCreateOrderSuccessBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+        topBar = (TopBar) bindings[1];
+        ivOrderCode = (ImageView) bindings[2];
+        btGoHome = (Button) bindings[3];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static DealerActivityCreateOrderSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DealerActivityCreateOrderSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<DealerActivityCreateOrderSuccessBinding>inflate(inflater, R.layout.dealer_activity_create_order_success, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static DealerActivityCreateOrderSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DealerActivityCreateOrderSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.dealer_activity_create_order_success, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static DealerActivityCreateOrderSuccessBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DealerActivityCreateOrderSuccessBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/dealer_activity_create_order_success_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new DealerActivityCreateOrderSuccessBinding(bindingComponent, view);
+    }
+}
