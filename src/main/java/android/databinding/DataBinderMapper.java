@@ -8,6 +8,9 @@ import android.view.View;
  * the app's layouts and overrides all four methods.
  */
 public class DataBinderMapper {
+    /** Read by the runtime's ViewDataBinding: the app's minSdkVersion. */
+    public static final int TARGET_MIN_SDK = 19;
+
     private DataBinderMapper impl;
 
     private DataBinderMapper impl() {
