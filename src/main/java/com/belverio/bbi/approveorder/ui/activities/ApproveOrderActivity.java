@@ -8,7 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 
 import com.jakewharton.rxbinding2.view.RxView;
 import com.belverio.bbi.R;
-import com.belverio.bbi.approveorder.ui.adapters.ApproveOrderAdapter;
+import com.belverio.bbi.ordermanagement.ui.orderdetail.adapters.OrderDetailAdapter;
 import com.belverio.bbi.approveorder.viewmodels.ApproveOrderViewModel;
 import com.belverio.bbi.approveorder.views.ApproveOrderView;
 import com.belverio.bbi.core.ui.BbiBaseActivity;
@@ -24,7 +24,7 @@ public class ApproveOrderActivity
         extends BbiBaseActivity<ApproveOrderView, ApproveOrderViewModel, ActivityApproveOrderBinding>
         implements ApproveOrderView {
 
-    private ApproveOrderAdapter adapter;
+    private OrderDetailAdapter adapter;
 
     private String orderId;
 
@@ -76,7 +76,7 @@ public class ApproveOrderActivity
     }
 
     private void initAdapter() {
-        adapter = new ApproveOrderAdapter();
+        adapter = new OrderDetailAdapter();
         getViewDataBinding().rvOrder.setLayoutManager(
                 new LinearLayoutManager(
                         this,
