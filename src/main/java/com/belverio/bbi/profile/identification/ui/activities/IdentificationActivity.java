@@ -39,7 +39,7 @@ public class IdentificationActivity extends BbiBaseActivity<IdentificationView, 
     protected void init() {
         super.init();
         // This text must match the title restored in onBackPressed.
-        viewDataBinding.topBar.setTitle(R.string.trung_tam_xac_thuc);
+        viewDataBinding.topBar.setTitle("Identification center");
         IdentificationFragment mFragment=IdentificationFragment.newInstance();
         // The menu is the only screen replaced with false; every sub-screen below passes true.
         replaceFragment(getViewDataBinding().frameContent.getId(),mFragment,false);
@@ -56,21 +56,21 @@ public class IdentificationActivity extends BbiBaseActivity<IdentificationView, 
 
     @Override
     public void onCertificateIdentification() {
-        viewDataBinding.topBar.setTitle(R.string.xac_thuc_chung_chi);
+        viewDataBinding.topBar.setTitle("Certificate identification");
         CertificateIdentificationFragment fragment=CertificateIdentificationFragment.newInstance();
         replaceFragment(getViewDataBinding().frameContent.getId(),fragment,true);
     }
 
     @Override
     public void onEmailIdentification() {
-        viewDataBinding.topBar.setTitle(R.string.xac_thuc_email);
+        viewDataBinding.topBar.setTitle("Email identification");
         EmailIdentificationFragment fragment=EmailIdentificationFragment.newInstance();
         replaceFragment(getViewDataBinding().frameContent.getId(),fragment,true);
     }
 
     @Override
     public void onEntrepreneurshipIdentification() {
-        viewDataBinding.topBar.setTitle(R.string.xac_thuc_doanh_nghiep);
+        viewDataBinding.topBar.setTitle("Entrepreneurship identification");
         EntrepreneurshipIdentificationFragment fragment=EntrepreneurshipIdentificationFragment.newInstance();
         replaceFragment(getViewDataBinding().frameContent.getId(),fragment,true);
     }
@@ -80,7 +80,7 @@ public class IdentificationActivity extends BbiBaseActivity<IdentificationView, 
         // The title is reset after the base handling. Sub-screens open no further screens, so one
         // back press from any of them returns to the menu.
         super.onBackPressed();
-        viewDataBinding.topBar.setTitle(R.string.trung_tam_xac_thuc);
+        viewDataBinding.topBar.setTitle("Identification center");
 
     }
 
