@@ -238,15 +238,14 @@ public class BackendServer {
             if (quantity <= 0) {
                 throw new Fail(1, "The quantity must be above 0");
             }
-            JsonObject delivery = new JsonObject();
-            delivery.addProperty("contact_number", r.param("contact_number"));
-            delivery.addProperty("address", r.param("address"));
-            delivery.addProperty("district_id", Integer.parseInt(r.required("district_id")));
-            JsonObject order = newOrder(customer, r.user(), delivery);
+            JsonObject order = newOrder(customer, r.user(), new JsonObject());
             order.addProperty("note", r.param("note"));
-            order.addProperty("isStandard", Boolean.parseBoolean(r.param("is_standard")));
-            addLine(order, JsonNull.INSTANCE, r.param("note"), Long.parseLong(r.required("total_money")) / quantity,
-                    0, quantity, 0, 0, id(r.user()));
+            order.addProperty("allowConsumption", Boolean.parseBoolean(r.param("allow_consumption")));
+            addLine(order, JsonNull.INSTANCE, r.required("product_name_vn"), Long.parseLong(r.required("price")),
+                    0, quantity, 0, Integer.parseInt(r.required("accumulation_percentage")), id(r.user()));
+            JsonObject line = order.getAsJsonArray("details").get(0).getAsJsonObject();
+            line.addProperty("name_en", r.param("product_name_en"));
+            line.addProperty("name_cn", r.param("product_name_cn"));
             return ok(saveOrder(order));
         });
         on("GET", "ecommerce/orders/(customer|dealer)", r -> {

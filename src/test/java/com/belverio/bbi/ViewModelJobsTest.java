@@ -95,6 +95,7 @@ public class ViewModelJobsTest {
         assertEquals("Gạo", lines.get(0).getProductNameVn());
         assertEquals(25000, lines.get(0).getPrice());
         assertEquals(4, lines.get(0).getQuantityOfMoney());
+        assertEquals(5, lines.get(0).getAccumulationPercentage());
     }
 
     @Test

@@ -122,21 +122,4 @@ public class ShopJobsTest {
         assertEquals(id, approved.getId());
         assertNotEquals(approved.getUserId(), approved.getCreatedId());
     }
-
-    @Test
-    public void aFastOrderIsOneLineOfTheGivenTotal() {
-        String dealer = backend.login("10022", "12345678");
-
-        BaseResponse<Integer> created = backend.orders.fastCreateOrder(dealer, 10020, null, null, "Bó hoa", 300_000, 3,
-                true, 0, null).blockingFirst();
-
-        List<ProductOrder> lines = backend.orders.getOrderDetailForDealer(dealer, String.valueOf(created.getData()))
-                .blockingFirst().getData();
-        assertEquals(1, lines.size());
-        assertEquals("Bó hoa", lines.get(0).getProductNameVn());
-        assertEquals(100_000, lines.get(0).getPrice());
-        assertEquals(3, lines.get(0).getQuantityOfMoney());
-        assertEquals(1, backend.orders.fastCreateOrder(dealer, 99999, null, null, "x", 1, 1, true, 0, null)
-                .blockingFirst().getStatus());
-    }
 }

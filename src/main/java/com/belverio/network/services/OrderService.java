@@ -33,11 +33,13 @@ public interface OrderService {
     @POST("orders/dealer/fast")
     Observable<String> fastCreateOrder(@Header("Authorization") String authorization,
                                        @Field("customer_id") int customerId,
-                                       @Field("contact_number") String contactNumber,
-                                       @Field("address") String address, @Field("note") String note,
-                                       @Field("total_money") long totalMoney, @Field("quantity") int quantity,
-                                       @Field("is_standard") boolean isStandard,
-                                       @Field("district_id") int districtId, @Field("token") String token);
+                                       @Field("product_name_vn") String productNameVn,
+                                       @Field("product_name_en") String productNameEn,
+                                       @Field("product_name_cn") String productNameCn,
+                                       @Field("price") long price, @Field("quantity") int quantity,
+                                       @Field("allow_consumption") boolean allowConsumption,
+                                       @Field("accumulation_percentage") int accumulationPercentage,
+                                       @Field("note") String note);
 
     @GET("orders/customer")
     Observable<String> getOrdersForCustomer(@Header("Authorization") String authorization,

@@ -20,15 +20,15 @@ public class DealerFastCreateOrderViewModelImpl extends BaseViewModelImpl<Dealer
     }
 
     /**
-     * Sends the free-text product as one order line named by its Vietnamese name, of price x
-     * quantity; the service has no fields for the other names, the accumulation percentage, the note
-     * or (here) a delivery address. Success hands the new order's id to the view.
+     * Hands the screen's values to the interactor in its argument order. Success hands the new
+     * order's id to the view.
      */
     @Override
     public void createOrder(String customerId, String productNameVn, String productNameEn, String productNameCn, Long price,
                             Integer quantity, Integer accumulationPercentage, boolean allowConsumption, String note) {
         disposable.add(orderInteractor.fastCreateOrder(userManager.getToken().getAccessToken(), Integer.parseInt(customerId),
-                null, null, productNameVn, price * quantity, quantity, allowConsumption, 0, null)
+                productNameVn, productNameEn, productNameCn, price, quantity, allowConsumption,
+                accumulationPercentage, note)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> getView().showLoading())
                 .subscribe(response -> {
