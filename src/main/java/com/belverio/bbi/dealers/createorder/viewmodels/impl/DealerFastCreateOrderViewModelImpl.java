@@ -20,14 +20,14 @@ public class DealerFastCreateOrderViewModelImpl extends BaseViewModelImpl<Dealer
     }
 
     /**
-     * Sends the free-text product as one order of price x quantity; success hands the new order's id
-     * to the view.
+     * Hands the screen's values to the interactor in its argument order. Success hands the new
+     * order's id to the view.
      */
     @Override
     public void createOrder(String customerId, String productNameVn, String productNameEn, String productNameCn, Long price,
                             Integer quantity, Integer accumulationPercentage, boolean allowConsumption, String note) {
         disposable.add(orderInteractor.fastCreateOrder(userManager.getToken().getAccessToken(), Integer.parseInt(customerId),
-                productNameVn, productNameEn, productNameCn, price * quantity, quantity, allowConsumption,
+                productNameVn, productNameEn, productNameCn, price, quantity, allowConsumption,
                 accumulationPercentage, note)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> getView().showLoading())
