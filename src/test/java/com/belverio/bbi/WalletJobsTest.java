@@ -240,6 +240,8 @@ public class WalletJobsTest {
         tap(orders, R.string.xac_nhan);
 
         AppDriver.waitFor(() -> toasted(orders, R.string.xac_nhan_dong_hang_thanh_cong));
+        assertTrue(shows(orders, R.string.sfm_trang_thai, "Đã giao hàng"));
+        assertFalse(shows(orders, R.string.xac_nhan));
         assertTrue(call("GET", "ecommerce/orders/customer?status=1&page=1&size=20", token("10020"), null).contains("\"id\":1"));
     }
 
