@@ -133,4 +133,20 @@ public class AppDriver {
         }
         return views;
     }
+
+    /** Clicks the shown text, or the nearest holder of it that takes the click (e.g. a menu button). */
+    public static void tap(Activity activity, int text) {
+        String wanted = activity.getString(text);
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView && view.isShown() && wanted.contentEquals(((TextView) view).getText())) {
+                for (View holder = view; holder != null; holder = holder.getParent() instanceof View ? (View) holder.getParent() : null) {
+                    if (holder.performClick()) {
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No clickable \"" + wanted + "\" on " + activity.getClass().getSimpleName());
+    }
 }
