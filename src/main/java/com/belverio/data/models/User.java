@@ -3,16 +3,16 @@ package com.belverio.data.models;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.belverio.common.utils.SHCalendarUtils;
 import com.belverio.data.BR;
 
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 /**
  * An account: type 1 customer, 2 dealer, 3 agency. name is the account id others refer to
- * (referral codes, login). The birthday is kept as the text the profile shows, "dd-MM-yyyy".
+ * (referral codes, login). The birthday is kept as the text the profile shows and the backend stores
+ * (SHCalendarUtils.formatDate).
  */
 public class User extends BaseObservable implements Serializable {
 
@@ -76,7 +76,7 @@ public class User extends BaseObservable implements Serializable {
     }
 
     public void setDob(Date dob) {
-        this.dob = dob == null ? null : new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(dob);
+        this.dob = dob == null ? null : SHCalendarUtils.formatDate(dob);
         notifyPropertyChanged(BR.dob);
     }
 
