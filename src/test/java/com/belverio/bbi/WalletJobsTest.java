@@ -44,6 +44,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
 
 /**
@@ -219,8 +220,8 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void myOrdersLoadTheNextPageNearTheEnd() throws IOException {
-        Activity orders = myOrders(22, false);
+    public void myOrdersLoadTheNextPageNearTheEndAndOfferConfirmationOnlyForOpenOrders() throws IOException {
+        Activity orders = myOrders(22, true);
         RecyclerView list = orders.findViewById(R.id.rv_orders);
         assertEquals(20, list.getAdapter().getItemCount());
 
@@ -231,6 +232,10 @@ public class WalletJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return list.getAdapter().getItemCount() == 22;
         });
+        scrollThrough(list);
+        List<String> finished = texts(list.findViewHolderForAdapterPosition(21).itemView);
+        assertTrue(finished.contains(orders.getString(R.string.sfm_trang_thai, "Đã giao hàng")));
+        assertFalse(finished.contains(orders.getString(R.string.xac_nhan)));
     }
 
     @Test

@@ -32,14 +32,16 @@ public class OrderManagerAdapter extends AbsBindingAdapter<ViewDataBinding> impl
         if (binding instanceof ItemOrderManagementBinding) {
             Order order = items.get(position);
             ItemOrderManagementBinding itemOrderManagementB = (ItemOrderManagementBinding) binding;
-            // Visibility is only set for status 0. Rows with any other status keep whatever the
-            // recycled view last had.
+            // Only an order in process that someone else created can be confirmed; a recycled
+            // row hides the button for any other order.
             if (order.getStatusInt() == 0) {
                 if (order.getUserId().equals(order.getCreatedId())) {
                     itemOrderManagementB.btApprove.setVisibility(View.GONE);
                 } else {
                     itemOrderManagementB.btApprove.setVisibility(View.VISIBLE);
                 }
+            } else {
+                itemOrderManagementB.btApprove.setVisibility(View.GONE);
             }
             itemOrderManagementB.setOrder(order);
             itemOrderManagementB.setEvent(this);
