@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import com.belverio.bbi.profile.editprofile.ui.activities.EditProfileActivity;
 import com.belverio.data.models.District;
 import com.belverio.data.models.Provinces;
 import com.belverio.network.di.NetworkModule;
+import com.esafirm.imagepicker.features.ImagePickerActivity;
+import com.esafirm.imagepicker.model.Image;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,6 +37,8 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The profile jobs of a signed-in customer, from the picture on the account tab.
@@ -53,7 +58,11 @@ public class ProfileJobsTest {
     }
 
     private static Activity profile() {
-        SettingsJobsTest.account().findViewById(R.id.profile_img_post).performClick();
+        return profile("0912345678");
+    }
+
+    private static Activity profile(String phone) {
+        SettingsJobsTest.account(phone).findViewById(R.id.profile_img_post).performClick();
         return AppDriver.next();
     }
 
@@ -120,7 +129,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void editFullNameRefusesAnEmptyOne() throws Exception {
+    public void editFullNameAfterAnEmptyOneIsRefused() throws Exception {
         Activity profile = profile();
         Activity editor = edit(profile, R.id.tv_full_name);
 
@@ -181,5 +190,66 @@ public class ProfileJobsTest {
         assertEquals("01/02/2015", user.get("idCardDate").getAsString());
         assertEquals(((Provinces) province.getSelectedItem()).getId(), user.getAsJsonObject("idCardProvince").get("id").getAsInt());
         assertEquals("001095000777", shown(profile, R.id.tv_cmtnd));
+    }
+
+    @Test
+    public void phoneEditorOpensOnlyWhileUnverifiedAndSendsNothing() throws Exception {
+        SettingsJobsTest.row(profile(), R.id.tv_phone);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        Activity profile = profile("0987654321");
+        SettingsJobsTest.row(profile, R.id.tv_phone);
+        Activity editor = AppDriver.next();
+        assertTrue(AppDriver.texts(editor).contains(editor.getString(R.string.so_dien_thoai)));
+        ((EditText) editor.findViewById(R.id.et_input_edit)).setText("0987000111");
+        AppDriver.click(editor, R.string.cap_nhat);
+
+        assertFalse(editor.isFinishing());
+        assertEquals("0987654321", serverUser().get("contactNumber").getAsString());
+    }
+
+    @Test
+    public void emailRowDoesNothing() {
+        Activity profile = profile();
+
+        SettingsJobsTest.row(profile, R.id.tv_email);
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void avatarIsPickedAndLeftUnused() throws Exception {
+        Activity profile = profile();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        SettingsJobsTest.row(profile, R.id.iv_avatar);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
+        Intent picker = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                "selectedImages", new ArrayList<>(Collections.singletonList(new Image("/sdcard/me.jpg")))));
+        AppDriver.idle();
+
+        assertFalse(serverUser().has("avatar"));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void identificationScreensOpenFromTheirMenuAndGoBackToIt() {
+        Activity profile = profile();
+        SettingsJobsTest.row(profile, R.id.ll_idetification);
+        Activity center = AppDriver.next();
+        int[] items = {R.string.xac_thuc_so_dien_thoai, R.string.xac_thuc_chung_chi, R.string.xac_thuc_email,
+                R.string.xac_thuc_doanh_nghiep};
+        String[] titles = {center.getString(R.string.xac_thuc_so_dien_thoai), "Certificate identification",
+                "Email identification", "Entrepreneurship identification"};
+
+        for (int i = 0; i < items.length; i++) {
+            AppDriver.click(center, items[i]);
+            assertTrue(AppDriver.texts(center).contains(titles[i]));
+            center.onBackPressed();
+            AppDriver.idle();
+            assertTrue(AppDriver.texts(center).contains("Identification center"));
+        }
     }
 }

@@ -57,10 +57,14 @@ public class SettingsJobsTest {
 
     /** Signs the customer in, starts the app through the splash and opens the account tab. */
     static Activity account() {
-        AppDriver.signIn("0912345678", "12345678").finish();
+        return account("0912345678");
+    }
+
+    static Activity account(String phone) {
+        AppDriver.signIn(phone, "12345678").finish();
         AppDriver.launch();
         Activity home = AppDriver.next();
-        home.findViewById(R.id.bnb_profile).performClick();
+        home.findViewById(home instanceof HomeActivity ? R.id.bnb_profile : R.id.bnb_account).performClick();
         AppDriver.idle();
         return home;
     }
@@ -91,6 +95,15 @@ public class SettingsJobsTest {
         assertTrue(AppDriver.texts(settings).containsAll(java.util.Arrays.asList("设置", "安全设置", "中文")));
         AppDriver.click(settings, R.string.cai_dat_bao_mat);
         assertTrue(AppDriver.texts(AppDriver.next()).contains("安全设置"));
+    }
+
+    @Test
+    public void dealerSwitchesTheLanguageOnTheAccountPage() {
+        Activity home = account("10022");
+
+        chooseLanguage(home, R.id.tv_four);
+
+        assertTrue(AppDriver.texts(home).containsAll(java.util.Arrays.asList("首页", "账户", "语言", "中文")));
     }
 
     @Test
