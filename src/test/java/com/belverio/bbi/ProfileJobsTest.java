@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -38,6 +39,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -81,7 +83,7 @@ public class ProfileJobsTest {
 
     /** Opens the editor of the row, lets it fill in, and returns it. */
     private static Activity edit(Activity profile, int row) {
-        SettingsJobsTest.row(profile, row);
+        AppDriver.tap(profile, row);
         Activity editor = AppDriver.next();
         AppDriver.waitFor(() -> ((Spinner) editor.findViewById(R.id.sp_district)).getAdapter() != null);
         return editor;
@@ -97,7 +99,7 @@ public class ProfileJobsTest {
     public void myProfileShowsTheStoredUser() {
         Activity profile = profile();
 
-        assertTrue(AppDriver.texts(profile).containsAll(java.util.Arrays.asList(profile.getString(R.string.ho_so_ca_nhan),
+        assertTrue(AppDriver.texts(profile).containsAll(Arrays.asList(profile.getString(R.string.ho_so_ca_nhan),
                 "10020", "Nguyễn Văn An", profile.getString(R.string.nu), "15/03/1990", "001090000123", "12 Phố Huế",
                 "0912345678", "10019", profile.getString(R.string.khach_hang))));
     }
@@ -106,7 +108,7 @@ public class ProfileJobsTest {
     public void changeGender() throws Exception {
         Activity profile = profile();
 
-        SettingsJobsTest.row(profile, R.id.tv_gender);
+        AppDriver.tap(profile, R.string.gioi_tinh);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_male).performClick();
 
         AppDriver.waitFor(() -> profile.getString(R.string.cap_nhat_thanh_cong).equals(ShadowToast.getTextOfLatestToast()));
@@ -118,7 +120,7 @@ public class ProfileJobsTest {
     public void changeBirthday() throws Exception {
         Activity profile = profile();
 
-        SettingsJobsTest.row(profile, R.id.tv_birthday);
+        AppDriver.tap(profile, R.string.ngay_sinh);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1995, 4, 20);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -131,7 +133,7 @@ public class ProfileJobsTest {
     @Test
     public void editFullNameAfterAnEmptyOneIsRefused() throws Exception {
         Activity profile = profile();
-        Activity editor = edit(profile, R.id.tv_full_name);
+        Activity editor = edit(profile, R.string.ho_ten);
 
         AppDriver.click(editor, R.string.cap_nhat);
         assertEquals(editor.getString(R.string.truong_khong_duoc_de_trong),
@@ -147,7 +149,7 @@ public class ProfileJobsTest {
     @Test
     public void editDetailedAddress() throws Exception {
         Activity profile = profile();
-        Activity editor = edit(profile, R.id.tv_detailed_address);
+        Activity editor = edit(profile, R.string.dia_chi_chi_tiet);
 
         ((EditText) editor.findViewById(R.id.et_input_edit)).setText("7 Tràng Tiền");
         submit(editor);
@@ -159,7 +161,7 @@ public class ProfileJobsTest {
     @Test
     public void changeRegion() throws Exception {
         Activity profile = profile();
-        Activity editor = edit(profile, R.id.tv_dia_chi);
+        Activity editor = edit(profile, R.string.khu_vuc);
         Spinner city = editor.findViewById(R.id.sp_city);
         Spinner district = editor.findViewById(R.id.sp_district);
 
@@ -177,7 +179,7 @@ public class ProfileJobsTest {
     @Test
     public void editIdCard() throws Exception {
         Activity profile = profile();
-        Activity editor = edit(profile, R.id.tv_cmtnd);
+        Activity editor = edit(profile, R.string.so_cmtnd);
 
         ((EditText) editor.findViewById(R.id.et_so_cmtnd)).setText("001095000777");
         ((EditText) editor.findViewById(R.id.et_ngay_cap)).setText("01/02/2015");
@@ -194,11 +196,11 @@ public class ProfileJobsTest {
 
     @Test
     public void phoneEditorOpensOnlyWhileUnverifiedAndSendsNothing() throws Exception {
-        SettingsJobsTest.row(profile(), R.id.tv_phone);
+        AppDriver.tap(profile(), R.string.so_dien_thoai);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         Activity profile = profile("0987654321");
-        SettingsJobsTest.row(profile, R.id.tv_phone);
+        AppDriver.tap(profile, R.string.so_dien_thoai);
         Activity editor = AppDriver.next();
         assertTrue(AppDriver.texts(editor).contains(editor.getString(R.string.so_dien_thoai)));
         ((EditText) editor.findViewById(R.id.et_input_edit)).setText("0987000111");
@@ -212,7 +214,7 @@ public class ProfileJobsTest {
     public void emailRowDoesNothing() {
         Activity profile = profile();
 
-        SettingsJobsTest.row(profile, R.id.tv_email);
+        AppDriver.tap(profile, R.string.email);
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -222,7 +224,7 @@ public class ProfileJobsTest {
         Activity profile = profile();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
-        SettingsJobsTest.row(profile, R.id.iv_avatar);
+        ((View) profile.findViewById(R.id.iv_avatar).getParent()).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
         Intent picker = shadowOf(profile).getNextStartedActivityForResult().intent;
         assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
@@ -237,7 +239,7 @@ public class ProfileJobsTest {
     @Test
     public void identificationScreensOpenFromTheirMenuAndGoBackToIt() {
         Activity profile = profile();
-        SettingsJobsTest.row(profile, R.id.ll_idetification);
+        AppDriver.tap(profile, R.string.xac_thuc);
         Activity center = AppDriver.next();
         int[] items = {R.string.xac_thuc_so_dien_thoai, R.string.xac_thuc_chung_chi, R.string.xac_thuc_email,
                 R.string.xac_thuc_doanh_nghiep};

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
@@ -32,10 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * The settings jobs of a signed-in customer, from the settings icon of the account tab.
+ * The settings jobs of a signed-in customer, from the settings icon of the account tab, and the
+ * dealer's language switch on its account page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -74,14 +75,8 @@ public class SettingsJobsTest {
         return AppDriver.next();
     }
 
-    /** Clicks the row that holds the view. */
-    static void row(Activity activity, int id) {
-        ((View) activity.findViewById(id).getParent()).performClick();
-        AppDriver.idle();
-    }
-
     private static void chooseLanguage(Activity settings, int choice) {
-        row(settings, R.id.tv_language);
+        AppDriver.tap(settings, R.string.dealer_ngon_ngu);
         ShadowDialog.getLatestDialog().findViewById(choice).performClick();
         AppDriver.idle();
     }
@@ -92,7 +87,7 @@ public class SettingsJobsTest {
 
         chooseLanguage(settings, R.id.tv_four);
 
-        assertTrue(AppDriver.texts(settings).containsAll(java.util.Arrays.asList("设置", "安全设置", "中文")));
+        assertTrue(AppDriver.texts(settings).containsAll(Arrays.asList("设置", "安全设置", "中文")));
         AppDriver.click(settings, R.string.cai_dat_bao_mat);
         assertTrue(AppDriver.texts(AppDriver.next()).contains("安全设置"));
     }
@@ -103,7 +98,7 @@ public class SettingsJobsTest {
 
         chooseLanguage(home, R.id.tv_four);
 
-        assertTrue(AppDriver.texts(home).containsAll(java.util.Arrays.asList("首页", "账户", "语言", "中文")));
+        assertTrue(AppDriver.texts(home).containsAll(Arrays.asList("首页", "账户", "语言", "中文")));
     }
 
     @Test
@@ -124,10 +119,10 @@ public class SettingsJobsTest {
 
     @Test
     public void contactUsShowsTheHotlineAndEmail() {
-        account().findViewById(R.id.bt_contact_us).performClick();
+        AppDriver.tap(account(), R.string.lien_he_chung_toi);
         Activity contact = AppDriver.next();
 
-        assertTrue(AppDriver.texts(contact).containsAll(java.util.Arrays.asList(contact.getString(R.string.lien_he_chung_toi),
+        assertTrue(AppDriver.texts(contact).containsAll(Arrays.asList(contact.getString(R.string.lien_he_chung_toi),
                 contact.getString(R.string.hotline_bbi), contact.getString(R.string.email_support_bbi))));
     }
 
@@ -147,7 +142,7 @@ public class SettingsJobsTest {
     private static Activity security(int row) {
         AppDriver.click(settings(), R.string.cai_dat_bao_mat);
         Activity security = AppDriver.next();
-        row(security, row);
+        AppDriver.tap(security, row);
         return security;
     }
 
@@ -160,7 +155,7 @@ public class SettingsJobsTest {
 
     @Test
     public void changeLoginPassword() {
-        Activity security = security(R.id.tv_login_password);
+        Activity security = security(R.string.mat_khau_dang_nhap);
         assertTrue(AppDriver.texts(security).contains(security.getString(R.string.mat_khau_dang_nhap)));
 
         submitPassword(security, "12345678", "abcd1234", "abcd1234");
@@ -172,7 +167,7 @@ public class SettingsJobsTest {
 
     @Test
     public void passwordInputIsCheckedBeforeItIsSent() {
-        Activity security = security(R.id.tv_login_password);
+        Activity security = security(R.string.mat_khau_dang_nhap);
 
         submitPassword(security, "12345678", "", "");
         assertEquals(security.getString(R.string.msg_password_empty), ShadowToast.getTextOfLatestToast());
@@ -184,7 +179,7 @@ public class SettingsJobsTest {
 
     @Test
     public void passwordRefusalsShowTheBackendsMessage() {
-        Activity security = security(R.id.tv_login_password);
+        Activity security = security(R.string.mat_khau_dang_nhap);
 
         submitPassword(security, "wrong-one", "abcd1234", "abcd1234");
         AppDriver.waitFor(() -> "The current password is wrong".equals(ShadowToast.getTextOfLatestToast()));
@@ -194,7 +189,7 @@ public class SettingsJobsTest {
 
     @Test
     public void protectionPasswordIsAPlaceholder() {
-        Activity security = security(R.id.tv_security_password);
+        Activity security = security(R.string.mat_khau_bao_ve);
         assertTrue(AppDriver.texts(security).contains(security.getString(R.string.mat_khau_bao_ve)));
 
         AppDriver.click(security, R.string.xac_nhan);
@@ -205,7 +200,7 @@ public class SettingsJobsTest {
 
     @Test
     public void linkingAPhoneNumberIsAPlaceholder() {
-        Activity security = security(R.id.tv_associating_phonenumber);
+        Activity security = security(R.string.xac_thuc_so_dien_thoai);
         assertTrue(AppDriver.texts(security).contains(security.getString(R.string.xac_thuc_so_dien_thoai)));
 
         AppDriver.click(security, R.string.lay_ma_xac_nhan);
@@ -217,7 +212,7 @@ public class SettingsJobsTest {
 
     @Test
     public void payingAgentSwitchIsAPlaceholder() {
-        Activity security = security(R.id.tv_paying_agents);
+        Activity security = security(R.string.dai_ly_thanh_toan);
         Switch agent = security.findViewById(R.id.sw_paying_agent);
 
         agent.performClick();
