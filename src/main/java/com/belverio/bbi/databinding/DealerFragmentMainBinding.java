@@ -29,6 +29,7 @@ public class DealerFragmentMainBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.ll_business_wallet, 5);
         sViewsWithIds.put(R.id.ll_vi_kho_diem, 6);
         sViewsWithIds.put(R.id.ll_menu, 7);
+        sViewsWithIds.put(R.id.ll_notification, 8);
     }
 
     @NonNull
@@ -42,6 +43,8 @@ public class DealerFragmentMainBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llMenu;
     @NonNull
+    public final LinearLayout llNotification;
+    @NonNull
     public final LinearLayout llViKhoDiem;
     @NonNull
     private final LinearLayout mboundView0;
@@ -51,7 +54,7 @@ public class DealerFragmentMainBinding extends ViewDataBinding {
 
     public DealerFragmentMainBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         topBar = (TopBar) bindings[1];
@@ -61,6 +64,7 @@ public class DealerFragmentMainBinding extends ViewDataBinding {
         llBusinessWallet = (LinearLayout) bindings[5];
         llViKhoDiem = (LinearLayout) bindings[6];
         llMenu = (LinearLayout) bindings[7];
+        llNotification = (LinearLayout) bindings[8];
         setRootTag(root);
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.belverio.bbi.dealers.home.viewmodels.DealerMainViewModel;
 import com.belverio.bbi.dealers.home.views.DealerMainView;
 
 /**
- * Host screen for the dealer home. It fills six containers in its layout with child fragments and
+ * Host screen for the dealer home. It fills seven containers in its layout with child fragments and
  * holds no data of its own.
  */
 public class DealerMainFragment extends BbiBaseFragment<DealerMainView, DealerMainViewModel, DealerFragmentMainBinding> {
@@ -59,5 +59,6 @@ public class DealerMainFragment extends BbiBaseFragment<DealerMainView, DealerMa
         replaceFragment(viewDataBinding.llBusinessWallet.getId(), DealerMainWalletFragment.newInstance(0), false);
         replaceFragment(viewDataBinding.llViKhoDiem.getId(), DealerMainWalletFragment.newInstance(2), false);
         replaceFragment(viewDataBinding.llMenu.getId(), DealerMainMenuFragment.newInstance(), false);
+        replaceFragment(viewDataBinding.llNotification.getId(), DealerMainNotificationFragment.newInstance(), false);
     }
 }
