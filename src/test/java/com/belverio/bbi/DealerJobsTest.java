@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -230,12 +232,19 @@ public class DealerJobsTest {
     }
 
     @Test
-    public void addingAProductEndsOnItsSuccessScreen() {
+    public void addingAProductEndsOnItsSuccessScreen() throws Exception {
         Activity home = home();
         tap(home, R.string.them_san_pham);
 
         Activity form = next(DealerAddOrEditProductActivity.class);
         AppDriver.waitFor(() -> shows(form, form.getString(R.string.them_san_pham)));
+        form.findViewById(R.id.iv_product_avatar).performClick();
+        pickPicture(form);
+        assertEquals(6, pictureWidth(form, R.id.iv_product_avatar));
+        RecyclerView pictures = form.findViewById(R.id.rv_product_image);
+        pictures.getChildAt(0).findViewById(R.id.iv_image_item).performClick();
+        pickPicture(form);
+        assertEquals(2, pictures.getAdapter().getItemCount());
         form.findViewById(R.id.bt_add_new_product).performClick();
 
         Activity success = next(DealerAddOrEditProductSuccessActivity.class);
@@ -298,27 +307,35 @@ public class DealerJobsTest {
         assertEquals("Cửa hàng Minh Anh", users().getUser().getFullName());
     }
 
+    /** Answers the image picker the activity started with one 6-pixel-wide picture. */
+    static void pickPicture(Activity activity) throws IOException {
+        File picture = new File(activity.getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ImagePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                "selectedImages", new ArrayList<>(Collections.singletonList(new Image(picture.getPath())))));
+        AppDriver.idle();
+    }
+
+    static int pictureWidth(Activity activity, int id) {
+        return ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap().getWidth();
+    }
+
     @Test
     public void avatarShowsThePictureTakenOrChosen() throws Exception {
         Activity home = accountPage();
         ImageView avatar = home.findViewById(R.id.iv_dealer_avatar);
-        File picture = new File(home.getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent picked = new Intent().putParcelableArrayListExtra("selectedImages",
-                new ArrayList<>(Collections.singletonList(new Image(picture.getPath()))));
 
         for (int option : new int[]{R.string.may_anh, R.string.thu_vien_anh}) {
             avatar.setImageDrawable(null);
             avatar.performClick();
             tap(ShadowDialog.getLatestDialog(), option);
-            ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
-            assertEquals(ImagePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
-            shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, picked);
-            AppDriver.idle();
+            pickPicture(home);
 
-            assertEquals(6, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
+            assertEquals(6, pictureWidth(home, R.id.iv_dealer_avatar));
         }
     }
 
