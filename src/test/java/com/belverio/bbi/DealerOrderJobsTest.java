@@ -163,6 +163,8 @@ public class DealerOrderJobsTest {
         Activity detail = next(DealerOrderDetailActivity.class);
         AppDriver.waitFor(() -> shows(detail, "Bánh mì"));
         assertTrue(shows(detail, detail.getString(R.string.sfm_thanh_toan_bang_tien_mat, 3)));
+        assertTrue(shows(detail, detail.getString(R.string.price, 25000L)));
+        assertTrue(shows(detail, detail.getString(R.string.sfm_chiet_khau, 5)));
     }
 
     private static View row(Activity activity, String name) {
