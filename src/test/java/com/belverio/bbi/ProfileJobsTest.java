@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -18,6 +20,8 @@ import com.belverio.bbi.profile.editprofile.ui.activities.EditProfileActivity;
 import com.belverio.data.models.District;
 import com.belverio.data.models.Provinces;
 import com.belverio.network.di.NetworkModule;
+import com.esafirm.imagepicker.features.ImagePickerActivity;
+import com.esafirm.imagepicker.model.Image;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,6 +38,9 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * The profile jobs of a signed-in customer, from the picture on the account tab.
@@ -53,7 +60,11 @@ public class ProfileJobsTest {
     }
 
     private static Activity profile() {
-        SettingsJobsTest.account().findViewById(R.id.profile_img_post).performClick();
+        return profile("0912345678");
+    }
+
+    private static Activity profile(String phone) {
+        SettingsJobsTest.account(phone).findViewById(R.id.profile_img_post).performClick();
         return AppDriver.next();
     }
 
@@ -72,7 +83,7 @@ public class ProfileJobsTest {
 
     /** Opens the editor of the row, lets it fill in, and returns it. */
     private static Activity edit(Activity profile, int row) {
-        SettingsJobsTest.row(profile, row);
+        AppDriver.tap(profile, row);
         Activity editor = AppDriver.next();
         AppDriver.waitFor(() -> ((Spinner) editor.findViewById(R.id.sp_district)).getAdapter() != null);
         return editor;
@@ -88,7 +99,7 @@ public class ProfileJobsTest {
     public void myProfileShowsTheStoredUser() {
         Activity profile = profile();
 
-        assertTrue(AppDriver.texts(profile).containsAll(java.util.Arrays.asList(profile.getString(R.string.ho_so_ca_nhan),
+        assertTrue(AppDriver.texts(profile).containsAll(Arrays.asList(profile.getString(R.string.ho_so_ca_nhan),
                 "10020", "Nguyễn Văn An", profile.getString(R.string.nu), "15/03/1990", "001090000123", "12 Phố Huế",
                 "0912345678", "10019", profile.getString(R.string.khach_hang))));
     }
@@ -97,7 +108,7 @@ public class ProfileJobsTest {
     public void changeGender() throws Exception {
         Activity profile = profile();
 
-        SettingsJobsTest.row(profile, R.id.tv_gender);
+        AppDriver.tap(profile, R.string.gioi_tinh);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_male).performClick();
 
         AppDriver.waitFor(() -> profile.getString(R.string.cap_nhat_thanh_cong).equals(ShadowToast.getTextOfLatestToast()));
@@ -109,7 +120,7 @@ public class ProfileJobsTest {
     public void changeBirthday() throws Exception {
         Activity profile = profile();
 
-        SettingsJobsTest.row(profile, R.id.tv_birthday);
+        AppDriver.tap(profile, R.string.ngay_sinh);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1995, 4, 20);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -120,9 +131,9 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void editFullNameRefusesAnEmptyOne() throws Exception {
+    public void editFullNameAfterAnEmptyOneIsRefused() throws Exception {
         Activity profile = profile();
-        Activity editor = edit(profile, R.id.tv_full_name);
+        Activity editor = edit(profile, R.string.ho_ten);
 
         AppDriver.click(editor, R.string.cap_nhat);
         assertEquals(editor.getString(R.string.truong_khong_duoc_de_trong),
@@ -138,7 +149,7 @@ public class ProfileJobsTest {
     @Test
     public void editDetailedAddress() throws Exception {
         Activity profile = profile();
-        Activity editor = edit(profile, R.id.tv_detailed_address);
+        Activity editor = edit(profile, R.string.dia_chi_chi_tiet);
 
         ((EditText) editor.findViewById(R.id.et_input_edit)).setText("7 Tràng Tiền");
         submit(editor);
@@ -150,7 +161,7 @@ public class ProfileJobsTest {
     @Test
     public void changeRegion() throws Exception {
         Activity profile = profile();
-        Activity editor = edit(profile, R.id.tv_dia_chi);
+        Activity editor = edit(profile, R.string.khu_vuc);
         Spinner city = editor.findViewById(R.id.sp_city);
         Spinner district = editor.findViewById(R.id.sp_district);
 
@@ -168,7 +179,7 @@ public class ProfileJobsTest {
     @Test
     public void editIdCard() throws Exception {
         Activity profile = profile();
-        Activity editor = edit(profile, R.id.tv_cmtnd);
+        Activity editor = edit(profile, R.string.so_cmtnd);
 
         ((EditText) editor.findViewById(R.id.et_so_cmtnd)).setText("001095000777");
         ((EditText) editor.findViewById(R.id.et_ngay_cap)).setText("01/02/2015");
@@ -181,5 +192,66 @@ public class ProfileJobsTest {
         assertEquals("01/02/2015", user.get("idCardDate").getAsString());
         assertEquals(((Provinces) province.getSelectedItem()).getId(), user.getAsJsonObject("idCardProvince").get("id").getAsInt());
         assertEquals("001095000777", shown(profile, R.id.tv_cmtnd));
+    }
+
+    @Test
+    public void phoneEditorOpensOnlyWhileUnverifiedAndSendsNothing() throws Exception {
+        AppDriver.tap(profile(), R.string.so_dien_thoai);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        Activity profile = profile("0987654321");
+        AppDriver.tap(profile, R.string.so_dien_thoai);
+        Activity editor = AppDriver.next();
+        assertTrue(AppDriver.texts(editor).contains(editor.getString(R.string.so_dien_thoai)));
+        ((EditText) editor.findViewById(R.id.et_input_edit)).setText("0987000111");
+        AppDriver.click(editor, R.string.cap_nhat);
+
+        assertFalse(editor.isFinishing());
+        assertEquals("0987654321", serverUser().get("contactNumber").getAsString());
+    }
+
+    @Test
+    public void emailRowDoesNothing() {
+        Activity profile = profile();
+
+        AppDriver.tap(profile, R.string.email);
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void avatarIsPickedAndLeftUnused() throws Exception {
+        Activity profile = profile();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        ((View) profile.findViewById(R.id.iv_avatar).getParent()).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
+        Intent picker = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                "selectedImages", new ArrayList<>(Collections.singletonList(new Image("/sdcard/me.jpg")))));
+        AppDriver.idle();
+
+        assertFalse(serverUser().has("avatar"));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void identificationScreensOpenFromTheirMenuAndGoBackToIt() {
+        Activity profile = profile();
+        AppDriver.tap(profile, R.string.xac_thuc);
+        Activity center = AppDriver.next();
+        int[] items = {R.string.xac_thuc_so_dien_thoai, R.string.xac_thuc_chung_chi, R.string.xac_thuc_email,
+                R.string.xac_thuc_doanh_nghiep};
+        String[] titles = {center.getString(R.string.xac_thuc_so_dien_thoai), "Certificate identification",
+                "Email identification", "Entrepreneurship identification"};
+
+        for (int i = 0; i < items.length; i++) {
+            AppDriver.click(center, items[i]);
+            assertTrue(AppDriver.texts(center).contains(titles[i]));
+            center.onBackPressed();
+            AppDriver.idle();
+            assertTrue(AppDriver.texts(center).contains("Identification center"));
+        }
     }
 }
