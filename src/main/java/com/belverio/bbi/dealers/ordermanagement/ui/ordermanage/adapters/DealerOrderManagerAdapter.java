@@ -52,11 +52,12 @@ public class DealerOrderManagerAdapter extends AbsBindingAdapter<ViewDataBinding
             DealerItemOrderManagementBinding orderBinding = (DealerItemOrderManagementBinding) binding;
             final Order order = items.get(position);
 
-            // Status 1 hides the approve button.
+            // Status 1 hides the approve button and the QR icon (a recycled row may show them).
             if (order.getStatusInt() == 1) {
                 orderBinding.tvStatusOrder.setTextColor(ContextCompat.getColor(orderBinding.getRoot().getContext(),
                         R.color.colorGreen));
                 orderBinding.btStatus.setVisibility(View.GONE);
+                orderBinding.ivQrcode.setVisibility(View.GONE);
             } else {
                 // The QR icon appears only when the order's user differs from its creator.
                 if (!order.getUserId().equals(order.getCreatedId())) {
