@@ -84,6 +84,13 @@ public class BackendServer {
         http.stop(0);
     }
 
+    /**
+     * The records of one kind held now, e.g. "orders".
+     */
+    public JsonArray table(String name) {
+        return db.getAsJsonArray(name);
+    }
+
     private void routes() {
         // UserService
         on("POST", "oauth/token", r -> {

@@ -36,7 +36,7 @@ public class LocalCartManager implements CartManager {
         for (Product product : getProducts()) {
 
             int quantity = product.getQuality() - product.getQuantityOfConsumption();
-            if (quantity == 0) break;
+            if (quantity == 0) continue;
             // Only units beyond those already consumed are charged: 5 units with 2 consumed at a
             // deal price of 100 add 300.
             amount = amount + (quantity * product.getPriceDeal());

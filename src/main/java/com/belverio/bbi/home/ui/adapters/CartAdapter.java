@@ -12,8 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Cart list: one row per product, or a single empty-cart row once the list exists but holds
- * nothing.
+ * Cart list: one row per product, or a single empty-cart row while it holds nothing.
  */
 public class CartAdapter extends AbsBindingAdapter<ViewDataBinding> {
 
@@ -28,6 +27,7 @@ public class CartAdapter extends AbsBindingAdapter<ViewDataBinding> {
         super(null);
         this.listener = listener;
         this.statusLogged = statusLogged;
+        items = new ArrayList<>();
     }
 
     public interface CartAdapterListener {
@@ -135,17 +135,11 @@ public class CartAdapter extends AbsBindingAdapter<ViewDataBinding> {
         notifyDataSetChanged();
     }
 
-    /**
-     * Requires updateData to have run at least once, since items stays null until then.
-     */
     public void clearAdapter() {
         items.clear();
         notifyDataSetChanged();
     }
 
-    /**
-     * Requires updateData to have run at least once, since items stays null until then.
-     */
     public void removeItem(Product cartProduct) {
         items.remove(cartProduct);
         notifyDataSetChanged();
