@@ -65,20 +65,39 @@ public class BrowseJobsTest {
         return views;
     }
 
-    /** Clicks the nearest view that handles clicks around the shown text. */
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(root)) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** Waits for the text to show, then clicks the nearest view around it that handles clicks. */
     static void tap(View root, String text) {
+        View[] target = new View[1];
+        try {
+            AppDriver.waitFor(() -> (target[0] = clickable(root, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("No \"" + text + "\" to tap in " + texts(root));
+        }
+        target[0].performClick();
+        AppDriver.idle();
+    }
+
+    private static View clickable(View root, String text) {
         for (View view : views(root)) {
             if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.hasOnClickListeners()) {
-                        v.performClick();
-                        AppDriver.idle();
-                        return;
+                        return v;
                     }
                 }
             }
         }
-        throw new AssertionError("No \"" + text + "\" to tap");
+        return null;
     }
 
     static void tap(Activity activity, String text) {
