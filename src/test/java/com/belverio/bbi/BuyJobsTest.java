@@ -190,6 +190,7 @@ public class BuyJobsTest {
         addToCart(home, "Flower dress");
         addToCart(home, "Headphones");
         openCart(home);
+        line(home, "Headphones");
         ItemCartProductBinding dress = line(home, "Flower dress");
         assertTrue(dress.cbAccumulation.isChecked());
 
@@ -246,7 +247,7 @@ public class BuyJobsTest {
         form.spCity.setSelection(1);
         AppDriver.waitFor(() -> "District 1".equals(String.valueOf(form.spDistrict.getAdapter().getItem(0))));
         form.spDistrict.setSelection(2);
-        tap(address, home.getString(R.string.xac_nhan));
+        form.btAddress.performClick();
         shadowOf(checkout).receiveResult(request, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
 
         tap(checkout, home.getString(R.string.tiep_tuc));
