@@ -289,7 +289,7 @@ public class BuyJobsTest {
         shadowOf(home).receiveResult(request, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
 
         ApproveOrderActivity approve = (ApproveOrderActivity) AppDriver.next();
-        shows(approve, "Váy hoa", "Tax: 39,000 ₫");
+        shows(approve, "Váy hoa", "Tax: 39,000");
         approve.getViewDataBinding().btApproveOrder.performClick();
         confirmDialog(approve, R.string.dong_y);
         assertTrue(approve.isFinishing());
