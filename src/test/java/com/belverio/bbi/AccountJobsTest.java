@@ -1,5 +1,8 @@
 package com.belverio.bbi;
 
+import static com.belverio.bbi.AppDriver.tap;
+import static com.belverio.bbi.AppDriver.texts;
+import static com.belverio.bbi.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,26 +12,20 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.belverio.bbi.authorization.signin.ui.activities.LoginActivity;
 import com.belverio.bbi.authorization.verify.ui.activities.UserVerifyActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Account jobs of a customer: the account tab with its QR code, bank accounts, verification,
@@ -36,17 +33,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     static Activity customerHome() {
         return AppDriver.signIn("0912345678", "12345678");
@@ -58,56 +46,8 @@ public class AccountJobsTest {
         return AppDriver.next();
     }
 
-    /** Clicks the control that shows the text (the text's nearest clickable container). */
-    static void tap(View root, String text) {
-        for (View view : all(root)) {
-            if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                    if (v.hasOnClickListeners() || v.isClickable()) {
-                        v.performClick();
-                        AppDriver.idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("Nothing to tap shows \"" + text + "\" in " + texts(root));
-    }
-
-    static void tap(Activity activity, int text, Object... args) {
-        tap(root(activity), activity.getString(text, args));
-    }
-
-    static void type(Activity activity, int field, String text) {
-        ((TextView) activity.findViewById(field)).setText(text);
-    }
-
-    static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        for (View view : all(root)) {
-            if (view instanceof TextView && view.isShown()) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
     static boolean shows(Activity activity, int text, Object... args) {
         return texts(root(activity)).contains(activity.getString(text, args));
-    }
-
-    private static List<View> all(View root) {
-        List<View> views = new ArrayList<>();
-        views.add(root);
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) views.get(i);
-                for (int j = 0; j < group.getChildCount(); j++) {
-                    views.add(group.getChildAt(j));
-                }
-            }
-        }
-        return views;
     }
 
     static View root(Activity activity) {

@@ -3,6 +3,7 @@ package com.belverio.bbi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,32 +12,53 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belverio.bbi.authorization.signin.ui.activities.LoginActivity;
+import com.belverio.bbi.core.di.AppComponent;
+import com.belverio.bbi.core.manager.UserManager;
 import com.belverio.bbi.databinding.ActivityLoginBinding;
 import com.belverio.network.di.NetworkModule;
 import com.belverio.server.BackendServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app under Robolectric as its host does, against the backend stand-in started on a free
- * port, with the base-URL setting pointed at it.
+ * port, with the base-URL setting pointed at it. A test class holds it as a rule.
  */
-public class AppDriver {
+public class AppDriver extends ExternalResource {
     public final BackendServer server;
 
-    public AppDriver() throws IOException {
-        server = new BackendServer(0);
+    public AppDriver() {
+        try {
+            server = new BackendServer(0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         System.setProperty(NetworkModule.API_URL, "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @Override
+    protected void after() {
+        stop();
     }
 
     public void stop() {
         server.stop();
+    }
+
+    public static AppComponent app() {
+        return ((ProjectApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+    }
+
+    public static UserManager users() {
+        return app().getUserManager();
     }
 
     /** Starts the manifest's launcher activity, as a launcher does. */
@@ -92,27 +114,59 @@ public class AppDriver {
         ActivityLoginBinding binding = login.getViewDataBinding();
         binding.etAccount.setText(account);
         binding.etPassword.setText(password);
-        click(login, R.string.dang_nhap);
+        tap(login, R.string.dang_nhap);
         return next();
     }
 
-    /** Clicks the shown view whose text is the given string. */
-    public static void click(Activity activity, int text) {
-        String wanted = activity.getString(text);
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (view instanceof TextView && view.isShown() && wanted.contentEquals(((TextView) view).getText())
-                    && view.performClick()) {
-                idle();
-                return;
+    /** Waits for the text to show, then clicks it or the nearest view around it that takes clicks. */
+    public static void tap(View root, String text) {
+        View[] target = new View[1];
+        try {
+            waitFor(() -> (target[0] = clickable(root, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("Nothing to tap shows \"" + text + "\" in " + texts(root));
+        }
+        target[0].performClick();
+        idle();
+    }
+
+    private static View clickable(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.hasOnClickListeners() || v.isClickable()) {
+                        return v;
+                    }
+                }
             }
         }
-        throw new AssertionError("No clickable \"" + wanted + "\" on " + activity.getClass().getSimpleName());
+        return null;
+    }
+
+    public static void tap(Activity activity, int text, Object... args) {
+        tap(activity, activity.getString(text, args));
+    }
+
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void tap(Dialog dialog, int text) {
+        tap(dialog.getWindow().getDecorView(), dialog.getContext().getString(text));
+    }
+
+    public static void type(Activity activity, int field, String text) {
+        ((TextView) activity.findViewById(field)).setText(text);
     }
 
     /** The texts the screen shows, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        for (View view : views(activity.getWindow().getDecorView())) {
+        for (View view : views(root)) {
             if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
                 texts.add(((TextView) view).getText().toString());
             }
@@ -120,7 +174,11 @@ public class AppDriver {
         return texts;
     }
 
-    private static List<View> views(View root) {
+    public static boolean shows(Activity activity, String text) {
+        return texts(activity).contains(text);
+    }
+
+    public static List<View> views(View root) {
         List<View> views = new ArrayList<>();
         views.add(root);
         for (int i = 0; i < views.size(); i++) {
@@ -132,21 +190,5 @@ public class AppDriver {
             }
         }
         return views;
-    }
-
-    /** Clicks the shown text, or the nearest holder of it that takes the click (e.g. a menu button). */
-    public static void tap(Activity activity, int text) {
-        String wanted = activity.getString(text);
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (view instanceof TextView && view.isShown() && wanted.contentEquals(((TextView) view).getText())) {
-                for (View holder = view; holder != null; holder = holder.getParent() instanceof View ? (View) holder.getParent() : null) {
-                    if (holder.performClick()) {
-                        idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("No clickable \"" + wanted + "\" on " + activity.getClass().getSimpleName());
     }
 }

@@ -1,5 +1,6 @@
 package com.belverio.bbi;
 
+import static com.belverio.bbi.AppDriver.users;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,6 @@ import com.belverio.bbi.authorization.signup.ui.fragments.RegisterFragment;
 import com.belverio.bbi.authorization.updatecontactnumber.ui.UpdateContactNumberActivity;
 import com.belverio.bbi.authorization.verify.ui.activities.UserVerifyActivity;
 import com.belverio.bbi.comingsoon.ui.ComingSoonActivity;
-import com.belverio.bbi.core.manager.UserManager;
 import com.belverio.bbi.databinding.ActivityLoginBinding;
 import com.belverio.bbi.databinding.FragmentRegisterBinding;
 import com.belverio.bbi.home.ui.activities.HomeActivity;
@@ -34,8 +34,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,21 +56,8 @@ import javax.imageio.ImageIO;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
-    static UserManager users() {
-        return ((ProjectApplication) RuntimeEnvironment.getApplication()).getAppComponent().getUserManager();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     static Activity open(Class<? extends Activity> screen) {
         return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), screen));
@@ -121,16 +107,16 @@ public class AuthJobsTest {
         LoginActivity login = (LoginActivity) open(LoginActivity.class);
         ActivityLoginBinding form = login.getViewDataBinding();
 
-        assertEquals(login.getString(R.string.vui_long_nhap_tai_khoan), toastAfter(() -> AppDriver.click(login, R.string.dang_nhap)));
+        assertEquals(login.getString(R.string.vui_long_nhap_tai_khoan), toastAfter(() -> AppDriver.tap(login, R.string.dang_nhap)));
         form.etAccount.setText("0912345678");
-        assertEquals(login.getString(R.string.vui_long_nhap_mat_khau), toastAfter(() -> AppDriver.click(login, R.string.dang_nhap)));
+        assertEquals(login.getString(R.string.vui_long_nhap_mat_khau), toastAfter(() -> AppDriver.tap(login, R.string.dang_nhap)));
         form.etPassword.setText("wrong-password");
-        assertTrue(toastAfter(() -> AppDriver.click(login, R.string.dang_nhap)).contains("400"));
+        assertTrue(toastAfter(() -> AppDriver.tap(login, R.string.dang_nhap)).contains("400"));
         assertFalse(users().isLogged());
         assertFalse(login.isFinishing());
 
         form.etPassword.setText("12345678");
-        AppDriver.click(login, R.string.dang_nhap);
+        AppDriver.tap(login, R.string.dang_nhap);
 
         assertEquals(HomeActivity.class, AppDriver.next().getClass());
         assertTrue(login.isFinishing());
@@ -145,11 +131,11 @@ public class AuthJobsTest {
         EditText field = verify.findViewById(R.id.et_otp);
 
         field.setText("");
-        assertEquals(verify.getString(R.string.vui_long_nhap_ma_xac_nhan), toastAfter(() -> AppDriver.click(verify, R.string.xac_thuc)));
+        assertEquals(verify.getString(R.string.vui_long_nhap_ma_xac_nhan), toastAfter(() -> AppDriver.tap(verify, R.string.xac_thuc)));
         field.setText(code.equals("000000") ? "111111" : "000000");
-        assertEquals("The verification code is wrong", toastAfter(() -> AppDriver.click(verify, R.string.xac_thuc)));
+        assertEquals("The verification code is wrong", toastAfter(() -> AppDriver.tap(verify, R.string.xac_thuc)));
         field.setText(code);
-        AppDriver.click(verify, R.string.xac_thuc);
+        AppDriver.tap(verify, R.string.xac_thuc);
 
         assertEquals(HomeActivity.class, AppDriver.next().getClass());
         assertTrue(users().getUser().isVerified());
@@ -161,31 +147,31 @@ public class AuthJobsTest {
         Activity verify = verificationOfUnverifiedCustomer();
         String old = otp(verify);
 
-        AppDriver.click(verify, R.string.gui_lai_ma_xac_nhan);
+        AppDriver.tap(verify, R.string.gui_lai_ma_xac_nhan);
         AppDriver.waitFor(() -> !otp(verify).equals(old));
 
         assertTrue(otp(verify).matches("\\d{6}"));
         ((EditText) verify.findViewById(R.id.et_otp)).setText(old);
-        assertEquals("The verification code is wrong", toastAfter(() -> AppDriver.click(verify, R.string.xac_thuc)));
+        assertEquals("The verification code is wrong", toastAfter(() -> AppDriver.tap(verify, R.string.xac_thuc)));
     }
 
     @Test
     public void customerRegistersThroughTheFormAndIsSignedIn() {
         LoginActivity login = (LoginActivity) open(LoginActivity.class);
-        AppDriver.click(login, R.string.chua_co_tai_khoan_dang_ky);
+        AppDriver.tap(login, R.string.chua_co_tai_khoan_dang_ky);
         FragmentActivity register = (FragmentActivity) AppDriver.next();
         assertEquals(RegisterActivity.class, register.getClass());
         FragmentRegisterBinding form = registerForm(register);
 
-        AppDriver.click(register, R.string.khach_hang);
+        AppDriver.tap(register, R.string.khach_hang);
         form.etPhone.setText("0912345678");
         form.etPassword.setText("secret123");
         form.etConfirmPassword.setText("secret123");
         form.etRefAccoutId.setText("10020");
         form.cbAgreeTerms.setChecked(true);
-        assertEquals("This phone number is already registered", toastAfter(() -> AppDriver.click(register, R.string.sign_up)));
+        assertEquals("This phone number is already registered", toastAfter(() -> AppDriver.tap(register, R.string.sign_up)));
         form.etPhone.setText("0977000111");
-        AppDriver.click(register, R.string.sign_up);
+        AppDriver.tap(register, R.string.sign_up);
 
         Activity success = AppDriver.next();
         assertEquals(RegisterSuccessActivity.class, success.getClass());
@@ -214,12 +200,12 @@ public class AuthJobsTest {
     public void afterRegistrationAVerifiedUserGoesHomeAndAnUnverifiedOneToVerification() {
         AppDriver.signIn("0912345678", "12345678").finish();
         Activity verified = open(RegisterSuccessActivity.class);
-        AppDriver.click(verified, R.string.ve_trang_chu);
+        AppDriver.tap(verified, R.string.ve_trang_chu);
         assertEquals(HomeActivity.class, AppDriver.next().getClass());
 
         verificationOfUnverifiedCustomer().finish();
         Activity unverified = open(RegisterSuccessActivity.class);
-        AppDriver.click(unverified, R.string.ve_trang_chu);
+        AppDriver.tap(unverified, R.string.ve_trang_chu);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(unverified.getString(R.string.ban_can_xac_thuc_tai_khoan_de_tiep_tuc_su_dung_vui_long_chon_dong_y_de_xac_thuc_tai_khoan),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -236,7 +222,7 @@ public class AuthJobsTest {
         LoginActivity login = (LoginActivity) open(LoginActivity.class);
         facebookAnswers(login, "fb-token-an");
 
-        AppDriver.click(login, R.string.khach_hang_dang_nhap_bang_facebook);
+        AppDriver.tap(login, R.string.khach_hang_dang_nhap_bang_facebook);
 
         assertEquals(HomeActivity.class, AppDriver.next().getClass());
         assertEquals(10020, users().getUser().getId());
@@ -246,16 +232,16 @@ public class AuthJobsTest {
     public void newFacebookCustomerAddsAPhoneNumberAndGoesOnToVerification() throws Exception {
         LoginActivity login = (LoginActivity) open(LoginActivity.class);
         facebookAnswers(login, "fb-token-new");
-        AppDriver.click(login, R.string.khach_hang_dang_nhap_bang_facebook);
+        AppDriver.tap(login, R.string.khach_hang_dang_nhap_bang_facebook);
         Activity update = AppDriver.next();
         assertEquals(UpdateContactNumberActivity.class, update.getClass());
         EditText phone = update.findViewById(R.id.et_phone);
 
-        assertEquals(update.getString(R.string.msg_error_input_phone_number_empty), toastAfter(() -> AppDriver.click(update, R.string.cap_nhat)));
+        assertEquals(update.getString(R.string.msg_error_input_phone_number_empty), toastAfter(() -> AppDriver.tap(update, R.string.cap_nhat)));
         phone.setText("12345");
-        assertEquals(update.getString(R.string.msg_error_format_phone_number), toastAfter(() -> AppDriver.click(update, R.string.cap_nhat)));
+        assertEquals(update.getString(R.string.msg_error_format_phone_number), toastAfter(() -> AppDriver.tap(update, R.string.cap_nhat)));
         phone.setText("0977000222");
-        AppDriver.click(update, R.string.cap_nhat);
+        AppDriver.tap(update, R.string.cap_nhat);
 
         Activity verify = AppDriver.next();
         assertEquals(UserVerifyActivity.class, verify.getClass());
@@ -266,7 +252,7 @@ public class AuthJobsTest {
     @Test
     public void scannerReadsTheCodeInAPickedPictureAndHandsItBack() throws Exception {
         Activity scanner = open(ScanCodeActivity.class);
-        AppDriver.click(scanner, R.string.thu_vien_anh);
+        AppDriver.tap(scanner, R.string.thu_vien_anh);
         Intent picker = shadowOf(scanner).getNextStartedActivityForResult().intent;
         File picture = new File(scanner.getCacheDir(), "qr.png");
         BitMatrix code = new QRCodeWriter().encode("user10020", BarcodeFormat.QR_CODE, 200, 200);
@@ -300,10 +286,10 @@ public class AuthJobsTest {
     public void registrationStopsAtTheFirstMissingOrWrongField() {
         FragmentActivity register = (FragmentActivity) open(RegisterActivity.class);
         FragmentRegisterBinding form = registerForm(register);
-        Runnable signUp = () -> AppDriver.click(register, R.string.sign_up);
+        Runnable signUp = () -> AppDriver.tap(register, R.string.sign_up);
 
         assertEquals(register.getString(R.string.ban_phai_chon_loai_nguoi_dung_muon_dang_ky), toastAfter(signUp));
-        AppDriver.click(register, R.string.khach_hang);
+        AppDriver.tap(register, R.string.khach_hang);
         assertEquals(register.getString(R.string.ban_can_nhap_so_dien_thoai), toastAfter(signUp));
         form.etPhone.setText("977000111");
         assertEquals(register.getString(R.string.ban_can_nhap_so_dien_thoai_dung_dinh_dang), toastAfter(signUp));
@@ -326,7 +312,7 @@ public class AuthJobsTest {
     public void forgotPasswordOpensComingSoon() {
         Activity login = open(LoginActivity.class);
 
-        AppDriver.click(login, R.string.quen_mat_khau);
+        AppDriver.tap(login, R.string.quen_mat_khau);
 
         Activity soon = AppDriver.next();
         assertEquals(ComingSoonActivity.class, soon.getClass());

@@ -1,5 +1,8 @@
 package com.belverio.bbi;
 
+import static com.belverio.bbi.AppDriver.tap;
+import static com.belverio.bbi.AppDriver.texts;
+import static com.belverio.bbi.AppDriver.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,14 +21,13 @@ import android.widget.TextView;
 
 import com.daimajia.slider.library.SliderLayout;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -37,71 +39,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BrowseJobsTest {
-    private AppDriver driver;
+    @Rule
+    public final AppDriver driver = new AppDriver();
     private Activity home;
 
     @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
+    public void setUp() {
         AppDriver.launch();
         home = AppDriver.next();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
-    static List<View> views(View root) {
-        List<View> views = new ArrayList<>(Collections.singletonList(root));
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) views.get(i);
-                for (int j = 0; j < group.getChildCount(); j++) {
-                    views.add(group.getChildAt(j));
-                }
-            }
-        }
-        return views;
-    }
-
-    static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        for (View view : views(root)) {
-            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    /** Waits for the text to show, then clicks the nearest view around it that handles clicks. */
-    static void tap(View root, String text) {
-        View[] target = new View[1];
-        try {
-            AppDriver.waitFor(() -> (target[0] = clickable(root, text)) != null);
-        } catch (AssertionError e) {
-            throw new AssertionError("No \"" + text + "\" to tap in " + texts(root));
-        }
-        target[0].performClick();
-        AppDriver.idle();
-    }
-
-    private static View clickable(View root, String text) {
-        for (View view : views(root)) {
-            if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                    if (v.hasOnClickListeners()) {
-                        return v;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
     }
 
     static Activity opens(Activity activity, String text) {

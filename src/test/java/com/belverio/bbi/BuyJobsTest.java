@@ -2,9 +2,9 @@ package com.belverio.bbi;
 
 import static com.belverio.bbi.BrowseJobsTest.opens;
 import static com.belverio.bbi.BrowseJobsTest.shows;
-import static com.belverio.bbi.BrowseJobsTest.tap;
-import static com.belverio.bbi.BrowseJobsTest.texts;
-import static com.belverio.bbi.BrowseJobsTest.views;
+import static com.belverio.bbi.AppDriver.tap;
+import static com.belverio.bbi.AppDriver.texts;
+import static com.belverio.bbi.AppDriver.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,8 +34,7 @@ import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,17 +53,8 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BuyJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     private static Activity guestHome() {
         AppDriver.launch();

@@ -1,8 +1,11 @@
 package com.belverio.bbi;
 
+import static com.belverio.bbi.AppDriver.shows;
+import static com.belverio.bbi.AppDriver.tap;
+import static com.belverio.bbi.AppDriver.type;
+import static com.belverio.bbi.AppDriver.users;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +19,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,7 +26,6 @@ import android.widget.TextView;
 import com.belverio.bbi.authorization.registersuccess.ui.activities.RegisterSuccessActivity;
 import com.belverio.bbi.authorization.signin.ui.activities.LoginActivity;
 import com.belverio.bbi.authorization.signin.viewmodels.impl.LoginViewModelImpl;
-import com.belverio.bbi.core.manager.UserManager;
 import com.belverio.bbi.dealers.account.ui.activity.DealerAccountInformationActivity;
 import com.belverio.bbi.dealers.account.ui.activity.DealerChangePasswordActivity;
 import com.belverio.bbi.dealers.account.ui.activity.DealerStoreInformationActivity;
@@ -41,8 +42,7 @@ import com.belverio.bbi.share.utils.social.SocialNetworkProvider;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.esafirm.imagepicker.model.Image;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,26 +65,13 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealerJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     static Activity home() {
         Activity home = AppDriver.signIn("10022", "12345678");
         assertEquals(DealerHomeActivity.class, home.getClass());
         return home;
-    }
-
-    static UserManager users() {
-        return ((ProjectApplication) RuntimeEnvironment.getApplication()).getAppComponent().getUserManager();
     }
 
     /** The shown text views with this text. */
@@ -97,38 +84,6 @@ public class DealerJobsTest {
             found.addAll(find(((ViewGroup) root).getChildAt(i), text));
         }
         return found;
-    }
-
-    static boolean shows(Activity activity, String text) {
-        return !find(activity.getWindow().getDecorView(), text).isEmpty();
-    }
-
-    /** Clicks the text, or the nearest view around it that takes clicks. */
-    static void tap(View root, String text) {
-        for (View view : find(root, text)) {
-            while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            if (view != null) {
-                view.performClick();
-                AppDriver.idle();
-                return;
-            }
-        }
-        throw new AssertionError("No \"" + text + "\" to click");
-    }
-
-    static void tap(Activity activity, int text) {
-        AppDriver.waitFor(() -> shows(activity, activity.getString(text)));
-        tap(activity.getWindow().getDecorView(), activity.getString(text));
-    }
-
-    static void tap(Dialog dialog, int text) {
-        tap(dialog.getWindow().getDecorView(), dialog.getContext().getString(text));
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     static <T extends Activity> T next(Class<T> type) {

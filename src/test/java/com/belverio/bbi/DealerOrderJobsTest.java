@@ -2,9 +2,9 @@ package com.belverio.bbi;
 
 import static com.belverio.bbi.DealerJobsTest.home;
 import static com.belverio.bbi.DealerJobsTest.next;
-import static com.belverio.bbi.DealerJobsTest.shows;
-import static com.belverio.bbi.DealerJobsTest.tap;
-import static com.belverio.bbi.DealerJobsTest.type;
+import static com.belverio.bbi.AppDriver.shows;
+import static com.belverio.bbi.AppDriver.tap;
+import static com.belverio.bbi.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,8 +27,7 @@ import com.belverio.bbi.dealers.ordermanagement.ui.orderdetail.activities.Dealer
 import com.belverio.bbi.dealers.ordermanagement.ui.ordermanage.activities.DealerOrderManagementActivity;
 import com.belverio.bbi.share.widgets.FullScreenQRCodeDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,17 +41,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealerOrderJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     private static Activity fastForm(Activity home) {
         tap(home, R.string.dealer_tao_don_hang_nhanh);

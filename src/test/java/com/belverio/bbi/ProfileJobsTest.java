@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.belverio.bbi.profile.editprofile.ui.activities.EditProfileActivity;
 import com.belverio.data.models.District;
 import com.belverio.data.models.Provinces;
 import com.belverio.network.di.NetworkModule;
@@ -25,8 +24,7 @@ import com.esafirm.imagepicker.model.Image;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,17 +45,8 @@ import java.util.Collections;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     private static Activity profile() {
         return profile("0912345678");
@@ -75,7 +64,7 @@ public class ProfileJobsTest {
     /** The signed-in user as the stand-in holds it. */
     private static JsonObject serverUser() throws Exception {
         HttpURLConnection me = (HttpURLConnection) new URL(System.getProperty(NetworkModule.API_URL) + "me").openConnection();
-        me.setRequestProperty("Authorization", "Bearer " + SettingsJobsTest.app().getUserManager().getToken().getAccessToken());
+        me.setRequestProperty("Authorization", "Bearer " + AppDriver.app().getUserManager().getToken().getAccessToken());
         try (InputStreamReader in = new InputStreamReader(me.getInputStream(), StandardCharsets.UTF_8)) {
             return new JsonParser().parse(in).getAsJsonObject().getAsJsonObject("data");
         }
@@ -90,7 +79,7 @@ public class ProfileJobsTest {
     }
 
     private static void submit(Activity editor) {
-        AppDriver.click(editor, R.string.cap_nhat);
+        AppDriver.tap(editor, R.string.cap_nhat);
         AppDriver.waitFor(editor::isFinishing);
         assertEquals(editor.getString(R.string.cap_nhat_thanh_cong), ShadowToast.getTextOfLatestToast());
     }
@@ -135,7 +124,7 @@ public class ProfileJobsTest {
         Activity profile = profile();
         Activity editor = edit(profile, R.string.ho_ten);
 
-        AppDriver.click(editor, R.string.cap_nhat);
+        AppDriver.tap(editor, R.string.cap_nhat);
         assertEquals(editor.getString(R.string.truong_khong_duoc_de_trong),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
@@ -204,7 +193,7 @@ public class ProfileJobsTest {
         Activity editor = AppDriver.next();
         assertTrue(AppDriver.texts(editor).contains(editor.getString(R.string.so_dien_thoai)));
         ((EditText) editor.findViewById(R.id.et_input_edit)).setText("0987000111");
-        AppDriver.click(editor, R.string.cap_nhat);
+        AppDriver.tap(editor, R.string.cap_nhat);
 
         assertFalse(editor.isFinishing());
         assertEquals("0987654321", serverUser().get("contactNumber").getAsString());
@@ -247,7 +236,7 @@ public class ProfileJobsTest {
                 "Email identification", "Entrepreneurship identification"};
 
         for (int i = 0; i < items.length; i++) {
-            AppDriver.click(center, items[i]);
+            AppDriver.tap(center, items[i]);
             assertTrue(AppDriver.texts(center).contains(titles[i]));
             center.onBackPressed();
             AppDriver.idle();

@@ -1,5 +1,6 @@
 package com.belverio.bbi;
 
+import static com.belverio.bbi.AppDriver.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.Switch;
 
 import com.belverio.bbi.authorization.signin.ui.activities.LoginActivity;
-import com.belverio.bbi.core.di.AppComponent;
 import com.belverio.bbi.home.ui.activities.HomeActivity;
 import com.belverio.data.models.Product;
 import com.google.zxing.BinaryBitmap;
@@ -22,8 +22,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,21 +39,8 @@ import java.util.Locale;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
-    static AppComponent app() {
-        return ((ProjectApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     /** Signs the customer in, starts the app through the splash and opens the account tab. */
     static Activity account() {
@@ -88,7 +74,7 @@ public class SettingsJobsTest {
         chooseLanguage(settings, R.id.tv_four);
 
         assertTrue(AppDriver.texts(settings).containsAll(Arrays.asList("设置", "安全设置", "中文")));
-        AppDriver.click(settings, R.string.cai_dat_bao_mat);
+        AppDriver.tap(settings, R.string.cai_dat_bao_mat);
         assertTrue(AppDriver.texts(AppDriver.next()).contains("安全设置"));
     }
 
@@ -128,7 +114,7 @@ public class SettingsJobsTest {
 
     @Test
     public void shareShowsMyIdAsQrCode() throws Exception {
-        AppDriver.click(settings(), R.string.chia_se);
+        AppDriver.tap(settings(), R.string.chia_se);
         ImageView qr = AppDriver.next().findViewById(R.id.iv_qr_code);
         AppDriver.waitFor(() -> qr.getDrawable() != null);
 
@@ -140,7 +126,7 @@ public class SettingsJobsTest {
     }
 
     private static Activity security(int row) {
-        AppDriver.click(settings(), R.string.cai_dat_bao_mat);
+        AppDriver.tap(settings(), R.string.cai_dat_bao_mat);
         Activity security = AppDriver.next();
         AppDriver.tap(security, row);
         return security;
@@ -150,7 +136,7 @@ public class SettingsJobsTest {
         ((EditText) security.findViewById(R.id.et_current_password)).setText(current);
         ((EditText) security.findViewById(R.id.et_new_password)).setText(next);
         ((EditText) security.findViewById(R.id.et_confirm_password)).setText(confirm);
-        AppDriver.click(security, R.string.xac_nhan);
+        AppDriver.tap(security, R.string.xac_nhan);
     }
 
     @Test
@@ -192,7 +178,7 @@ public class SettingsJobsTest {
         Activity security = security(R.string.mat_khau_bao_ve);
         assertTrue(AppDriver.texts(security).contains(security.getString(R.string.mat_khau_bao_ve)));
 
-        AppDriver.click(security, R.string.xac_nhan);
+        AppDriver.tap(security, R.string.xac_nhan);
 
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -203,8 +189,8 @@ public class SettingsJobsTest {
         Activity security = security(R.string.xac_thuc_so_dien_thoai);
         assertTrue(AppDriver.texts(security).contains(security.getString(R.string.xac_thuc_so_dien_thoai)));
 
-        AppDriver.click(security, R.string.lay_ma_xac_nhan);
-        AppDriver.click(security, R.string.xac_nhan);
+        AppDriver.tap(security, R.string.lay_ma_xac_nhan);
+        AppDriver.tap(security, R.string.xac_nhan);
 
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -232,7 +218,7 @@ public class SettingsJobsTest {
         product.setId(1);
         app().getCartManager().addItem(product);
 
-        AppDriver.click(settings, R.string.dang_xuat);
+        AppDriver.tap(settings, R.string.dang_xuat);
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         Activity home = AppDriver.next();
 

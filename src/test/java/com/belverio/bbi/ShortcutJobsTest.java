@@ -18,8 +18,7 @@ import com.belverio.bbi.partner.ui.PartnerActivity;
 import com.belverio.bbi.searchstore.ui.activities.SearchStoreActivity;
 import com.belverio.bbi.settings.setting.ui.activities.SettingActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     /** The screen the tap starts, or null when it starts none. */
     private static String opens(Activity from, int text) {

@@ -8,8 +8,7 @@ import android.app.Activity;
 import com.belverio.bbi.dealers.home.ui.activities.DealerHomeActivity;
 import com.belverio.bbi.home.ui.activities.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import java.util.Locale;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     private Activity startThroughSplash() {
         Activity splash = AppDriver.launch();

@@ -5,9 +5,9 @@ import static com.belverio.bbi.AccountJobsTest.customerHome;
 import static com.belverio.bbi.AccountJobsTest.open;
 import static com.belverio.bbi.AccountJobsTest.root;
 import static com.belverio.bbi.AccountJobsTest.shows;
-import static com.belverio.bbi.AccountJobsTest.tap;
-import static com.belverio.bbi.AccountJobsTest.texts;
-import static com.belverio.bbi.AccountJobsTest.type;
+import static com.belverio.bbi.AppDriver.tap;
+import static com.belverio.bbi.AppDriver.texts;
+import static com.belverio.bbi.AppDriver.type;
 import static com.belverio.bbi.AccountJobsTest.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,8 +28,7 @@ import android.widget.Spinner;
 
 import com.belverio.bbi.profile.points.ui.activities.UserStatisticalPointActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,17 +51,8 @@ import java.util.Scanner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     /** A request to the stand-in as another client would send it; returns the reply's body. */
     private String call(String method, String path, String token, String form) throws IOException {
