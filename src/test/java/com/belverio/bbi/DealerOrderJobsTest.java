@@ -14,6 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import android.widget.ImageView;
 import com.belverio.bbi.dealers.createorder.ui.activity.DealerCreateOrderActivity;
 import com.belverio.bbi.dealers.createorder.ui.activity.DealerCreateOrderSuccessActivity;
 import com.belverio.bbi.dealers.createorder.ui.activity.DealerFastCreateOrderActivity;
+import com.belverio.bbi.dealers.createorder.ui.fragment.DealerCreateOrderFragment;
 import com.belverio.bbi.dealers.home.ui.activities.DealerHomeActivity;
 import com.belverio.bbi.dealers.ordermanagement.ui.orderdetail.activities.DealerOrderDetailActivity;
 import com.belverio.bbi.dealers.ordermanagement.ui.ordermanage.activities.DealerOrderManagementActivity;
@@ -35,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 /**
  * The dealer's order jobs through the real screens against the backend stand-in.
@@ -172,8 +177,18 @@ public class DealerOrderJobsTest {
         AppDriver.idle();
     }
 
-    /** Sends the picked lines as an order for customer 10020; returns the order sheet. */
+    /** Sends the picked lines as an order for the customer once the order sheet has its places; returns the sheet. */
     private static Dialog send(Activity create, String customer) {
+        Fragment form = ((FragmentActivity) create).getSupportFragmentManager().getFragments().get(0);
+        AppDriver.waitFor(() -> {
+            try {
+                Field sheet = DealerCreateOrderFragment.class.getDeclaredField("createOrderBottomSheetDialog");
+                sheet.setAccessible(true);
+                return sheet.get(form) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
         create.findViewById(R.id.bt_create_order).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
