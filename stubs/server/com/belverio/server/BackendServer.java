@@ -235,7 +235,7 @@ public class BackendServer {
                 }
                 addLine(order, product.get("id"), str(product, "name"), product.get("priceDeal").getAsLong(),
                         product.get("tax").getAsLong(), num(line, "quantity_of_money"),
-                        num(line, "quantity_of_consumption"), num(product, "accumulationPercent"), num(product, "dealerId"));
+                        num(line, "quantity_of_consumption"), num(line, "accumulation_percentage"), num(product, "dealerId"));
             }
             return ok(saveOrder(order));
         });

@@ -29,6 +29,7 @@ import com.belverio.bbi.home.ui.activities.HomeActivity;
 import com.belverio.bbi.notificationorder.ui.activities.NotificationOrderActivity;
 import com.belverio.bbi.ordermanagement.ui.ordermanage.activities.OrderManagementActivity;
 import com.belverio.bbi.product.qrcode.ui.fragments.ScanCodeFragment;
+import com.belverio.data.models.Order;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
@@ -202,14 +203,19 @@ public class BuyJobsTest {
         openCart(home);
         Activity checkout = opens(home, home.getString(R.string.dat_hang));
         shows(checkout, home.getString(R.string.sfm_so_dien_thoai, "0912345678"), home.getString(R.string.sfm_dia_chi_chi_tiet, "12 Phố Huế"));
+        Order sent = AppDriver.app().getCartManager().getCart();
 
         tap(checkout, home.getString(R.string.tiep_tuc));
         tap(checkout, home.getString(R.string.dat_hang));
         shows(AppDriver.next(), home.getString(R.string.dat_hang_thanh_cong), home.getString(R.string.xem_don_hang));
+        assertEquals(390000, sent.getTotalMoney());
+        assertEquals(39000, sent.getTotalTax());
         JsonObject order = order(0);
         assertEquals(10020, order.get("userId").getAsInt());
         assertEquals(102, order.get("district_id").getAsInt());
-        assertEquals(100, order.getAsJsonArray("details").get(0).getAsJsonObject().get("product_id").getAsInt());
+        JsonObject line = order.getAsJsonArray("details").get(0).getAsJsonObject();
+        assertEquals(100, line.get("product_id").getAsInt());
+        assertEquals(5, line.get("accumulation_percentage").getAsInt());
 
         openCart(home);
         shows(home, home.getString(R.string.gio_hang_trong));

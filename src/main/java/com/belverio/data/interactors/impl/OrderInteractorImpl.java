@@ -65,7 +65,7 @@ public class OrderInteractorImpl extends BaseInteractor implements OrderInteract
                     .getQuantityOfConsumption());
             productJsonObject.addProperty("quantity_of_money", item.getQuality());
             productJsonObject.addProperty("accumulation_percentage", item
-                    .getAccumulationPercentage());
+                    .getAccumulationPercent());
             productJsonObject.addProperty("dealerId", item.getDealerId());
             productJsonArray.add(productJsonObject);
         }

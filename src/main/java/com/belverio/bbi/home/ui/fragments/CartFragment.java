@@ -6,7 +6,6 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.belverio.bbi.R;
-import com.belverio.bbi.address.ui.activities.AddressActivity;
 import com.belverio.bbi.core.manager.CartManager;
 import com.belverio.bbi.core.manager.UserManager;
 import com.belverio.bbi.core.ui.BbiBaseFragment;
@@ -122,7 +121,7 @@ public class CartFragment extends BbiBaseFragment<CartView, CartViewModel, Fragm
 
     @Override
     public void onOrderClick() {
-        CreateOrderActivity.start(getContext(), null);
+        getViewModel().updateOrderAndGetCustomerInfo();
     }
 
     @Override
@@ -172,6 +171,6 @@ public class CartFragment extends BbiBaseFragment<CartView, CartViewModel, Fragm
 
     @Override
     public void navigateAddressOrder() {
-        AddressActivity.start(getContext());
+        CreateOrderActivity.start(getContext(), null);
     }
 }
