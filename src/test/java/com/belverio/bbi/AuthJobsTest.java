@@ -247,6 +247,7 @@ public class AuthJobsTest {
         assertEquals(UserVerifyActivity.class, verify.getClass());
         assertTrue(otp(verify).matches("\\d{6}"));
         assertEquals(1, users().getUser().getType());
+        assertTrue(driver.server.table("users").toString().contains("\"contactNumber\":\"0977000222\""));
     }
 
     @Test

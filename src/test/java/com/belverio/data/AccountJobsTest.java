@@ -106,10 +106,10 @@ public class AccountJobsTest {
         assertEquals(2, fresh.getType());
         assertFalse(fresh.isVerified());
         assertEquals(10019, fresh.getReferrerId());
-        assertEquals(0, backend.users.updateContactNumberForUserLoginViaFacebook(token, "966555444").blockingFirst().getStatus());
-        assertEquals("966555444", backend.users.getUserDetail(token).blockingFirst().getData().getContactNumber());
+        assertEquals(0, backend.users.updateContactNumberForUserLoginViaFacebook(token, "0966555444").blockingFirst().getStatus());
+        assertEquals("0966555444", backend.users.getUserDetail(token).blockingFirst().getData().getContactNumber());
         String other = backend.users.loginViaFbForCustomer("fb-token-other", "10019").blockingFirst().getAccessToken();
-        assertEquals(1, backend.users.updateContactNumberForUserLoginViaFacebook(other, "966555444").blockingFirst().getStatus());
+        assertEquals(1, backend.users.updateContactNumberForUserLoginViaFacebook(other, "0966555444").blockingFirst().getStatus());
     }
 
     @Test

@@ -50,7 +50,7 @@ public interface UserService {
     @FormUrlEncoded
     @PUT("me/contact-number")
     Observable<String> updateContactNumber(@Header("Authorization") String authorization,
-                                           @Field("contact_number") int contactNumber);
+                                           @Field("contact_number") String contactNumber);
 
     /**
      * Only the fields given (not null) change.

@@ -165,11 +165,7 @@ public class UserInteractorImpl extends BaseInteractor implements UserInteractor
 
     @Override
     public Observable<BaseResponse> updateContactNumberForUserLoginViaFacebook(String accessToken, String contactNumber) {
-        // Integer.parseInt runs when this method is called, before any Observable exists. A
-        // non-numeric or out-of-int-range number, or null, throws NumberFormatException straight
-        // to the caller instead of reaching onError. The value is sent as a number, so "0912" goes
-        // out as 912.
-        return userService.updateContactNumber("Bearer " + accessToken, Integer.parseInt(contactNumber))
+        return userService.updateContactNumber("Bearer " + accessToken, contactNumber)
                 .subscribeOn(Schedulers.io())
                 .map(response -> getGson().fromJson(response, BaseResponse.class));
     }
