@@ -234,6 +234,10 @@ public class BuyJobsTest {
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AddressActivity address = (AddressActivity) AppDriver.start(request);
         ActivityAddressBinding form = address.getViewDataBinding();
+        form.etContactNumber.setText("0977777777");
+        form.etAddress.setText("9 Nguyễn Huệ");
+        form.btAddress.performClick();
+        assertFalse(address.isFinishing());
         form.etContactNumber.setText("0977");
         tap(address, home.getString(R.string.xac_nhan));
         assertEquals(home.getString(R.string.ban_can_nhap_so_dien_thoai_dung_dinh_dang), ShadowToast.getTextOfLatestToast());

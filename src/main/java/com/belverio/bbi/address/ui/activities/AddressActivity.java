@@ -87,6 +87,9 @@ public class AddressActivity extends BbiBaseActivity<AddressView, AddressViewMod
                                                 },
                                                 throwable -> {
                                                     throwable.printStackTrace();
+                                                    districtArrayAdapter = null;
+                                                    viewDataBinding.spDistrict.setAdapter(null);
+                                                    viewDataBinding.spCity.setClickable(true);
                                                 }
                                         ));
                             });
@@ -94,12 +97,12 @@ public class AddressActivity extends BbiBaseActivity<AddressView, AddressViewMod
                     throwable.printStackTrace();
                 }));
         viewDataBinding.btAddress.setOnClickListener(view -> {
-            // Only input that passes validation is written back into the address.
-            if (validata()){
+            // Only input that passes validation, once both lists have loaded, is written back into
+            // the address.
+            if (validata() && provincesArrayAdapter != null && districtArrayAdapter != null){
+                if (address == null) address = new Address();
                 address.setDetailedAddress(viewDataBinding.etAddress.getText().toString());
                 address.setPhoneNumber(viewDataBinding.etContactNumber.getText().toString());
-                // Both adapters stay null until their first list arrives, so the two lists must
-                // have loaded before this runs.
                 address.setCity(provincesArrayAdapter.getItem(viewDataBinding.spCity.getSelectedItemPosition()));
                 address.setDistrict(districtArrayAdapter.getItem(viewDataBinding.spDistrict.getSelectedItemPosition()));
                 Intent intent = new Intent();
