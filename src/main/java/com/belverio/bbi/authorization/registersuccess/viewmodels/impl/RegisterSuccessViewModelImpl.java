@@ -36,11 +36,11 @@ public class RegisterSuccessViewModelImpl extends
                         getVerifyCode();
                     } else {
                         displayErrorIfCan(new Exception(response.getSystemMessage()));
-                        getView().hideLoading();
+                        if (getView() != null) getView().hideLoading();
                     }
                 }, error -> {
                     displayErrorIfCan(error);
-                    getView().hideLoading();
+                    if (getView() != null) getView().hideLoading();
                 });
     }
 
@@ -52,12 +52,14 @@ public class RegisterSuccessViewModelImpl extends
         userInteractor
                 .getVerifyCode(userManager.getToken().getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> {
+                    if (getView() != null) getView().hideLoading();
+                })
                 .subscribe(data -> {
-                    getView().verify(data.getData());
+                    if (getView() != null) getView().verify(data.getData());
                 }, error -> {
                     displayErrorIfCan(error);
-                    getView().hideLoading();
+                    if (getView() != null) getView().hideLoading();
                 });
     }
 }
