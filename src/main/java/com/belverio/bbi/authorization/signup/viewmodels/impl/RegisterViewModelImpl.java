@@ -84,6 +84,11 @@ public class RegisterViewModelImpl extends BaseViewModelImpl<RegisterView> imple
         userInteractor.getUserDetail(token.getAccessToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
+                    if (response.getStatus() != 0) {
+                        displayErrorIfCan(new Exception(response.getMessage()));
+                        getView().hideLoading();
+                        return;
+                    }
                     userManager.storeUser(response.getData());
                     userManager.storeToken(token);
                     getView().hideLoading();
