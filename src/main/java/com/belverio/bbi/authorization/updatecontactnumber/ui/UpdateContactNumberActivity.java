@@ -51,10 +51,15 @@ public class UpdateContactNumberActivity
                                 if (baseResponse.getStatus() == 0) {
                                     getViewModel().generaVerifyCode();
                                 } else {
+                                    hideLoading();
                                     displayError(new Exception(baseResponse.getMessage()));
                                 }
                             }
-                            , throwable -> throwable.printStackTrace()));
+                            , throwable -> {
+                                throwable.printStackTrace();
+                                hideLoading();
+                                displayError(throwable);
+                            }));
         }
     }
 
