@@ -67,7 +67,7 @@ public class UserVerifyViewModelImpl extends BaseViewModelImpl<UserVerifyView> i
 
     @Override
     public void verify(String verifyCode) {
-        userInteractor.verify(userManager.getToken().getAccessToken(), verifyCode)
+        disposable.add(userInteractor.verify(userManager.getToken().getAccessToken(), verifyCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(subscription -> getView().showLoading())
                 .doOnComplete(() -> getView().hideLoading())
@@ -87,7 +87,7 @@ public class UserVerifyViewModelImpl extends BaseViewModelImpl<UserVerifyView> i
                         throwable -> {
                             displayErrorIfCan(throwable);
                             getView().hideLoading();
-                        });
+                        }));
     }
 
     /**
