@@ -92,7 +92,7 @@ public class AddOrEditUserBankActivity extends BbiBaseActivity<AddOrEditUserBank
                 .doOnError(throwable -> getViewDataBinding().btAddOrUpdate.setClickable(true))
                 .subscribe(currentTime -> {
                     // If validation fails, a toast is shown and no request is sent.
-                    if (validateData()) {
+                    if (validateData() && viewDataBinding.spBank.getSelectedItem() != null) {
                         if (type == 0) {
                             // Sends the selected spinner bank's id with the branch and account
                             // number as typed.
