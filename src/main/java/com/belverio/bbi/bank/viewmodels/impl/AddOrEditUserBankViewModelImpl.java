@@ -44,7 +44,11 @@ public class AddOrEditUserBankViewModelImpl extends BaseViewModelImpl<AddOrEditU
         this.userInteractor.addAccountBank(this.userManager.getToken().getAccessToken(), bankId, bankNumber, bankOwnerName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
+                })
                 .subscribe(
                         response -> {
                             // The view may be detached by the time the response arrives. In that
@@ -64,7 +68,9 @@ public class AddOrEditUserBankViewModelImpl extends BaseViewModelImpl<AddOrEditU
                         },
                         e -> {
                             displayErrorIfCan(e);
-                            getView().hideLoading();
+                            if (getView() != null) {
+                                getView().hideLoading();
+                            }
                         }
                 );
     }
@@ -76,7 +82,11 @@ public class AddOrEditUserBankViewModelImpl extends BaseViewModelImpl<AddOrEditU
         this.userInteractor.updateAccountBank(this.userManager.getToken().getAccessToken(), userBankId, bankId, bankNumber, bankOwnerName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
+                })
                 .subscribe(
                         response -> {
                             if (getView() != null) {
@@ -90,7 +100,9 @@ public class AddOrEditUserBankViewModelImpl extends BaseViewModelImpl<AddOrEditU
                         },
                         e -> {
                             displayErrorIfCan(e);
-                            getView().hideLoading();
+                            if (getView() != null) {
+                                getView().hideLoading();
+                            }
                         }
                 );
     }
