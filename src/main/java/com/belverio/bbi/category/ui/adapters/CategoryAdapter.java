@@ -72,6 +72,7 @@ public class CategoryAdapter extends AbsBindingAdapter<ViewDataBinding> implemen
     public void updateBinding(ViewDataBinding binding, int position) {
         if (binding instanceof ItemSliderBinding) {
             ItemSliderBinding sliderBinding = (ItemSliderBinding) binding;
+            sliderBinding.slider.removeAllSliders();
             // Each URL becomes one slide, with the URL also stored under "extra" in that slide's
             // bundle.
             for (String url : item.getBigImages()) {
