@@ -74,9 +74,8 @@ public class DealerAccountInformationActivity extends BbiBaseActivity<DealerAcco
     public void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);
-        } else {
-            loadingDialog.show();
         }
+        loadingDialog.show();
     }
 
     @Override
