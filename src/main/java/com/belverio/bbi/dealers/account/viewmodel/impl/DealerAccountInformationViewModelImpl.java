@@ -25,11 +25,7 @@ public class DealerAccountInformationViewModelImpl
 
   @Override
   public void updateUser(final String fullName) {
-    // The stored user is changed before the request, so it keeps the new name even if the request
-    // fails.
-    User user = userManager.getUser();
-    user.setFullName(fullName);
-    userManager.storeUser(user);
+    // The stored user is changed only after the server accepts the new name.
 
     // Only the full name is passed; every other detail argument is null.
     userInteractor.updateUserDetails(userManager.getToken().getAccessToken(),
@@ -38,7 +34,14 @@ public class DealerAccountInformationViewModelImpl
         .doOnSubscribe(disposable -> getView().showLoading())
         .doOnComplete(() -> getView().hideLoading())
         .subscribe(
-            response -> checkResponse(response),
+            response -> {
+              if (response.getStatus() == 0) {
+                User user = userManager.getUser();
+                user.setFullName(fullName);
+                userManager.storeUser(user);
+              }
+              checkResponse(response);
+            },
             throwable -> {
               // An error ends the stream without onComplete, so loading must be hidden here as
               // well.
