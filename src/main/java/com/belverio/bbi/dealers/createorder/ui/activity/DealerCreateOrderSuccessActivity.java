@@ -13,7 +13,6 @@ import com.belverio.bbi.dealers.home.ui.activities.DealerHomeActivity;
 import com.belverio.common.utils.ZXingQRCodeHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class DealerCreateOrderSuccessActivity
         extends BaseViewDataBindingActivity<DealerActivityCreateOrderSuccessBinding> {
@@ -51,7 +50,7 @@ public class DealerCreateOrderSuccessActivity
 
         RxView.clicks(viewDataBinding.btGoHome)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> viewDataBinding.btGoHome.setClickable(false))
                 .doOnComplete(() -> viewDataBinding.btGoHome.setClickable(true))
                 .doOnError(throwable -> viewDataBinding.btGoHome.setClickable(true))
