@@ -101,6 +101,19 @@ public class DealerOrderJobsTest {
     }
 
     @Test
+    public void fastCreateIgnoresAPriceThatIsNotAWholeNumberAndSendsOnceItIs() {
+        Activity form = fastForm(home());
+        type(form, R.id.et_price, "25000.5");
+        form.findViewById(R.id.bt_send).performClick();
+        AppDriver.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        type(form, R.id.et_price, "25000");
+        form.findViewById(R.id.bt_send).performClick();
+        next(DealerCreateOrderSuccessActivity.class);
+    }
+
+    @Test
     public void newOrderGoesBackHomeWhereItWaits() {
         Activity success = fastOrder(home());
         success.findViewById(R.id.bt_go_home).performClick();

@@ -53,17 +53,27 @@ public class DealerFastCreateOrderActivity
                     // An order is sent only when every required field has text; if any is empty
                     // the click is ignored without feedback.
                     if (validateData()) {
-                        // The price, quantity and accumulation fields are parsed here on the
-                        // assumption that they hold digits, since validateData checks only that
-                        // they are not empty.
+                        // The price, quantity and accumulation fields are parsed here, since
+                        // validateData checks only that they are not empty; a value that does not
+                        // parse makes the click be ignored like an empty field.
+                        Long price;
+                        Integer quantity;
+                        Integer accumulationPercentage;
+                        try {
+                            price = Long.valueOf(viewDataBinding.etPrice.getText().toString());
+                            quantity = Integer.valueOf(viewDataBinding.etQuantity.getText().toString());
+                            accumulationPercentage = Integer.valueOf(viewDataBinding.etAccumulationPercentage.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         getViewModel().createOrder(
                                 viewDataBinding.etCustomerId.getText().toString(),
                                 viewDataBinding.etProductNameVn.getText().toString(),
                                 viewDataBinding.etProductNameEn.getText().toString(),
                                 viewDataBinding.etProductNameCn.getText().toString(),
-                                Long.valueOf(viewDataBinding.etPrice.getText().toString()),
-                                Integer.valueOf(viewDataBinding.etQuantity.getText().toString()),
-                                Integer.valueOf(viewDataBinding.etAccumulationPercentage.getText().toString()),
+                                price,
+                                quantity,
+                                accumulationPercentage,
                                 viewDataBinding.switchAllowConsumption.isChecked(),
                                 viewDataBinding.etNote.getText().toString()
                         );
