@@ -167,7 +167,12 @@ public class DealerCreateOrderFragment extends
         // The sheet opens only after at least one product has been added. With an empty order, the
         // button does nothing.
         if (adapter.getItemCount() > 0) {
-            createOrderBottomSheetDialog.show();
+            if (createOrderBottomSheetDialog != null) {
+                createOrderBottomSheetDialog.show();
+            } else {
+                // The sheet is not built yet, so its data is requested again.
+                initBottomSheetDialog();
+            }
         }
     }
 
