@@ -8,7 +8,6 @@ import com.belverio.bbi.R;
 import com.belverio.bbi.databinding.DealerItemSystemNotificationBinding;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class DealerSystemNotificationAdapter extends AbsBindingAdapter<ViewDataBinding> {
 
@@ -28,10 +27,10 @@ public class DealerSystemNotificationAdapter extends AbsBindingAdapter<ViewDataB
             DealerItemSystemNotificationBinding itemBinding = (DealerItemSystemNotificationBinding) binding;
             // Each bind subscribes a new click stream on the row button. The button becomes
             // unclickable on subscribe and is clickable again only on complete or error. Because
-            // of observeOn, the listener runs on an io thread, not the main thread.
+            // of observeOn, the listener runs on the main thread.
             RxView.clicks(itemBinding.btView)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> itemBinding.btView.setClickable(false))
                     .doOnComplete(() -> itemBinding.btView.setClickable(true))
                     .doOnError(throwable -> itemBinding.btView.setClickable(true))
