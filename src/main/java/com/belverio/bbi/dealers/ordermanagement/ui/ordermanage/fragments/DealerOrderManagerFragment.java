@@ -180,8 +180,9 @@ public class DealerOrderManagerFragment
 
     @Override
     public void setUserVisibleHint(final boolean isVisibleToUser) {
-        // Every time the tab becomes visible, the current pageNumber is requested again.
+        // Every time the tab becomes visible, the list is reloaded from page 1.
         if (isVisibleToUser) {
+            pageNumber = 1;
             getData();
         }
 
