@@ -21,6 +21,7 @@ public class DealerWalletAdapter extends AbsBindingAdapter<ViewDataBinding> {
 
     private List<WalletTransaction> items = new ArrayList<>();
     private LoadMoreWallet loadMoreWallet;
+    private int lastLoadMoreSize = -1;
 
     public DealerWalletAdapter(LoadMoreWallet loadMoreWallet) {
         super(null);
@@ -36,7 +37,8 @@ public class DealerWalletAdapter extends AbsBindingAdapter<ViewDataBinding> {
             dealerItemWalletBinding.setDateCreate(SHCalendarUtils.formatDate(walletTransaction.getCreatedDate()));
 
             // Fires when the second-to-last row is bound, e.g. with 20 items, at position 18.
-            if(position + 2 == items.size()){
+            if(position + 2 == items.size() && items.size() != lastLoadMoreSize){
+                lastLoadMoreSize = items.size();
                 loadMoreWallet.loadMoreWallet();
             }
         }
