@@ -46,6 +46,8 @@ public class CartAdapter extends AbsBindingAdapter<ViewDataBinding> {
             // Hides the consumption row when the flag is missing or "0".
             if (data.getHasConsumption() == null || data.getHasConsumption().equals("0")) {
                 binding.llConsumption.setVisibility(View.GONE);
+            } else {
+                binding.llConsumption.setVisibility(View.VISIBLE);
             }
 
             // Points are shown only for a logged-in user and a product that has an accumulation
@@ -53,6 +55,7 @@ public class CartAdapter extends AbsBindingAdapter<ViewDataBinding> {
             if (!statusLogged || statusLogged && data.getHasAccumulation() == null) {
                 binding.tvAccumulatePoint.setVisibility(View.GONE);
             } else {
+                binding.tvAccumulatePoint.setVisibility(View.VISIBLE);
                 // Points are priceDeal * accumulationPercent / 100, e.g. 200000 * 5 / 100 = 10000,
                 // then formatted as a price.
                 String formatPriceAccumulatePoint = binding
