@@ -45,7 +45,7 @@ public class PlaceFragment extends BbiBaseFragment<PlaceView, PlaceViewModel, Fr
 
         // This fragment is the click listener handed to the page adapter, which passes it on to
         // the page fragments.
-        placePageAdapter = new PlacePageAdapter(getFragmentManager(), this);
+        placePageAdapter = new PlacePageAdapter(getChildFragmentManager(), this);
         getViewDataBinding().vpCategory.setAdapter(placePageAdapter);
         getViewDataBinding().vpCategory.setCurrentItem(0);
         // The ViewPager must already have its adapter, because setupWithViewPager builds the tabs
