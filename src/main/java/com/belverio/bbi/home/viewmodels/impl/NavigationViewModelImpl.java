@@ -69,7 +69,9 @@ public class NavigationViewModelImpl extends BaseViewModelImpl<NavigationView>
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe((VerifyCode code) -> {
-          if (getView() != null) {
+          if (code.getSystemStatus() != 0) {
+            displayErrorIfCan(new Exception(code.getSystemMessage()));
+          } else if (getView() != null) {
             getView().verify(code.getData());
           }
         }, e -> displayErrorIfCan(e));
