@@ -43,11 +43,13 @@ public class MallViewModelImpl extends BaseViewModelImpl<MallView> implements Ma
             return;
         }
         getView().showLoading();
+        result = new ArrayList<>();
+        count = 0;
         // Loads the categories of four types and shows them once all four responses have arrived
         disposable.add(Observable.just(2, 3, 5, 6)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(integer -> categoryInteractor.getCategories(0, integer)
+                .subscribe(integer -> disposable.add(categoryInteractor.getCategories(0, integer)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
                             // The view can be detached before a response arrives, so it is checked
@@ -64,7 +66,11 @@ public class MallViewModelImpl extends BaseViewModelImpl<MallView> implements Ma
                             if (count == 4) {
                                 getView().showListCategory(result);
                             }
-                        }), throwable -> getView().displayError(throwable)));
+                        }, throwable -> {
+                            if (getView() != null) {
+                                getView().displayError(throwable);
+                            }
+                        })), throwable -> getView().displayError(throwable)));
     }
 
     @Override
