@@ -52,6 +52,7 @@ public class RechargeActivity extends BbiBaseActivity<RechargeView, RechargeView
                     // spinner row.
                     banksArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     getViewDataBinding().spBanks.setAdapter(banksArrayAdapter);
+                }, throwable -> {
                 }));
         RxView.clicks(getViewDataBinding().btNapTien).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getViewDataBinding().btNapTien.setClickable(false))
