@@ -52,6 +52,8 @@ public class WithdrawalActivity extends BbiBaseActivity<WithdrawalView, Withdraw
                     adapter = new WithdrawalAdapter(WithdrawalActivity.this);
                     adapter.updateData(userBanks);
                     getViewDataBinding().spUserBank.setAdapter(adapter);
+                }, throwable -> {
+                    // The spinner stays unclickable, as described above.
                 }));
 
         RxView.clicks(getViewDataBinding().btRutTien)
