@@ -90,8 +90,9 @@ public class OrderManagerFragment extends BbiBaseFragment<OrderManagementView, O
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         // Loading is driven by the pager marking the page visible, not by init. Each time the page
-        // becomes visible, a request is made with the current pageNumber.
+        // becomes visible, the list is reloaded from page 1.
         if (isVisibleToUser) {
+            pageNumber = 1;
             getOrders();
         }
         super.setUserVisibleHint(isVisibleToUser);
