@@ -50,6 +50,7 @@ public class ProductDetailAdapter extends AbsBindingAdapter<ViewDataBinding> {
             // One slide per image URL, and each slide's bundle also keeps its URL under "extra".
             // An empty list leaves the slider with no slides.
             List<String> strings = product.getImageProducts();
+            itemProductDetailBinding.sliderProduct.removeAllSliders();
             for (String url : strings) {
                 DefaultSliderView sliderView = new DefaultSliderView(binding.getRoot().getContext());
                 sliderView.image(url)
