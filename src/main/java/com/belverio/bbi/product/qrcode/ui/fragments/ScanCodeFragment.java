@@ -111,6 +111,7 @@ public class ScanCodeFragment extends BbiBaseFragment<ScanCodeView, ScanCodeView
             List<Image> selectedImages = data.getParcelableArrayListExtra("selectedImages");
             if (selectedImages != null && selectedImages.size() > 0) {
                 Bitmap bitmap = BitmapFactory.decodeFile(selectedImages.get(0).getPath());
+                if (bitmap == null) return;
                 int w = bitmap.getWidth(), h = bitmap.getHeight();
                 // Holds one packed ARGB int per pixel, with the row stride equal to the width. For
                 // example, a 1000 by 800 image needs 800000 ints.
