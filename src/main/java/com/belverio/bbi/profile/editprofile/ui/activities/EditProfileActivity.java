@@ -136,6 +136,7 @@ public class EditProfileActivity extends BbiBaseActivity<EditProfileView, EditPr
                                             viewDataBinding.spDistrict.setAdapter(districtArrayAdapter);
                                         }, throwable -> {
                                             throwable.printStackTrace();
+                                            viewDataBinding.spCity.setClickable(true);
                                         }));
                             });
                 }, throwable -> {
@@ -189,11 +190,17 @@ public class EditProfileActivity extends BbiBaseActivity<EditProfileView, EditPr
             // Codes 5 and 6 skip the empty check. They read the selected spinner items, whose
             // adapters exist only after the province and district lists have been delivered.
             case 5:
+                if (provincesArrayAdapter == null) {
+                    break;
+                }
                 // The province comes from spProvince, which shares the spCity adapter, so both
                 // spinners use the same positions.
                 getViewModel().updateCMTND(viewDataBinding.etSoCmtnd.getText().toString(), viewDataBinding.etNgayCap.getText().toString(), (provincesArrayAdapter.getItem(viewDataBinding.spProvince.getSelectedItemPosition())));
                 break;
             case 6:
+                if (districtArrayAdapter == null) {
+                    break;
+                }
                 getViewModel().updateDistrict(districtArrayAdapter.getItem(viewDataBinding.spDistrict.getSelectedItemPosition()));
                 break;
         }
