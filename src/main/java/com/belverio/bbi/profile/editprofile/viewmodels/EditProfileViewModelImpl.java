@@ -51,11 +51,17 @@ public class EditProfileViewModelImpl extends BaseViewModelImpl<EditProfileView>
                 null
         ).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
+                })
                 .subscribe(response -> checkResponse(response), throwable -> {
                     displayErrorIfCan(throwable);
                     // Failure skips doOnComplete, so the loader must be hidden here as well.
-                    getView().hideLoading();
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
                 });
 
     }
