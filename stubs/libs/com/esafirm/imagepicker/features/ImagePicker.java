@@ -66,10 +66,14 @@ public class ImagePicker {
 
     public void start(int requestCode) {
         if (fragment != null) {
-            fragment.startActivityForResult(intent(fragment.getContext()), requestCode);
+            start(fragment, requestCode);
         } else {
             start(activity, requestCode);
         }
+    }
+
+    public void start(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intent(fragment.getContext()), requestCode);
     }
 
     public void start(Activity activity, int requestCode) {

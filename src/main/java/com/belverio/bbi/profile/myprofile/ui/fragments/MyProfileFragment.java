@@ -139,11 +139,11 @@ public class MyProfileFragment extends BbiBaseFragment<MyProfileView, MyProfileV
 	}
 
 	/**
-	 * Needs user set by displayUserProfile first. A verified phone opens no editor.
+	 * Does nothing until displayUserProfile has set user. A verified phone opens no editor.
 	 */
 	@Override
 	public void onPhoneClick() {
-		if(!user.isVerified()) {
+		if(user != null && !user.isVerified()) {
 			EditProfileActivity.start(getContext(), 1);
 		}
 	}
@@ -212,13 +212,12 @@ public class MyProfileFragment extends BbiBaseFragment<MyProfileView, MyProfileV
 	}
 
 	/**
-	 * Starts from the activity rather than the fragment, so the result is delivered to the
-	 * activity's onActivityResult.
+	 * Starts from the fragment, so the result is delivered to this fragment's onActivityResult.
 	 */
 	private void showCamera() {
 		ImagePicker
 				.cameraOnly()
-				.start(getActivity(), 100);
+				.start(this, 100);
 	}
 
 	/**
