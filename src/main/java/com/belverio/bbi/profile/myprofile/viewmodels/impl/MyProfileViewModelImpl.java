@@ -48,13 +48,13 @@ public class MyProfileViewModelImpl extends BaseViewModelImpl<MyProfileView> imp
                 null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> { if (getView() != null) getView().hideLoading(); })
                 .subscribe(this::checkResponse,
                         throwable -> {
                             // doOnComplete does not run after an error, so the loading indicator
                             // is hidden here as well.
                             displayErrorIfCan(throwable);
-                            getView().hideLoading();
+                            if (getView() != null) getView().hideLoading();
                         });
     }
 
@@ -81,11 +81,11 @@ public class MyProfileViewModelImpl extends BaseViewModelImpl<MyProfileView> imp
                 null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> { if (getView() != null) getView().hideLoading(); })
                 .subscribe(this::checkResponse,
                         throwable -> {
                             displayErrorIfCan(throwable);
-                            getView().hideLoading();
+                            if (getView() != null) getView().hideLoading();
                         });
     }
 
