@@ -17,6 +17,7 @@ import java.util.List;
 public class WalletAdapter extends AbsBindingAdapter<ViewDataBinding> {
     private List<WalletTransaction> items;
     private LoadMoreWallet loadMoreWallet;
+    private int loadRequestedAtSize = -1;
     public interface LoadMoreWallet {
         void loadMoreWallet();
     }
@@ -41,7 +42,8 @@ public class WalletAdapter extends AbsBindingAdapter<ViewDataBinding> {
             walletBinding.setWalletTransaction(walletTransaction);
             walletBinding.setDateCreate(SHCalendarUtils.formatDate(walletTransaction.getCreatedDate()));
             // Request the next page when the second-to-last item is bound
-            if (position+2 == items.size()) {
+            if (position+2 == items.size() && loadRequestedAtSize != items.size()) {
+                loadRequestedAtSize = items.size();
                 loadMoreWallet.loadMoreWallet();
             }
         }
