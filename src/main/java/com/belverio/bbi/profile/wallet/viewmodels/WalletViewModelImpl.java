@@ -34,7 +34,7 @@ public class WalletViewModelImpl extends BaseViewModelImpl<WalletView> implement
                     } else {
                         displayErrorIfCan(new Exception(walletBaseResponse.getMessage()));
                     }
-                }, throwable -> displayErrorIfCan(new Exception(throwable.getCause())));
+                }, throwable -> displayErrorIfCan(throwable));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class WalletViewModelImpl extends BaseViewModelImpl<WalletView> implement
                     } else {
                         displayErrorIfCan(new Exception(walletBaseResponse.getMessage()));
                     }
-                }, throwable -> displayErrorIfCan(new Exception(throwable.getCause())));
+                }, throwable -> displayErrorIfCan(throwable));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class WalletViewModelImpl extends BaseViewModelImpl<WalletView> implement
                     } else {
                         displayErrorIfCan(new Exception(walletTransactions.getMessage()));
                     }
-                }, throwable -> displayErrorIfCan(new Exception(throwable.getCause())));
+                }, throwable -> displayErrorIfCan(throwable));
     }
 
 }
