@@ -144,8 +144,8 @@ public class MyReferralAndReferrerActivity extends BbiBaseActivity<MyReferralAnd
     @Override
     public void onClick(TreeNode node, Object value) {
         SHTreeViewHolder.IconTreeItem item = (SHTreeViewHolder.IconTreeItem) value;
-        // The flag is set before the request starts, so each node is fetched at most once. A
-        // failed or null result is never retried for that node.
+        // The flag is set before the request starts, so each node is fetched at most once unless
+        // a request fails. A null result is never retried; a failed request clears the flag.
         if (!item.isSelected()) {
             item.setSelected(true);
             // 1 = customer, 2 = dealer, otherwise agency
@@ -157,13 +157,16 @@ public class MyReferralAndReferrerActivity extends BbiBaseActivity<MyReferralAnd
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(users -> {
                                             // A null list leaves the node with no children, and
-                                            // errors are only printed.
+                                            // errors are printed and allow another click.
                                             if (users != null) {
                                                 addChild(node, users);
                                                 treeView.expandNode(node);
                                             }
                                         },
-                                        throwable -> throwable.printStackTrace()));
+                                        throwable -> {
+                                            throwable.printStackTrace();
+                                            item.setSelected(false);
+                                        }));
             } else if (item.getType() == 2) {
                 registerDispose(
                         getViewModel().getDealerReferrersById(item.getId())
@@ -174,7 +177,10 @@ public class MyReferralAndReferrerActivity extends BbiBaseActivity<MyReferralAnd
                                                 treeView.expandNode(node);
                                             }
                                         },
-                                        throwable -> throwable.printStackTrace()));
+                                        throwable -> {
+                                            throwable.printStackTrace();
+                                            item.setSelected(false);
+                                        }));
             } else {
                 // Every type other than 1 and 2 ends up here, including child types taken from
                 // User.getType().
@@ -187,7 +193,10 @@ public class MyReferralAndReferrerActivity extends BbiBaseActivity<MyReferralAnd
                                                 treeView.expandNode(node);
                                             }
                                         },
-                                        throwable -> throwable.printStackTrace()));
+                                        throwable -> {
+                                            throwable.printStackTrace();
+                                            item.setSelected(false);
+                                        }));
             }
         }
     }
