@@ -83,15 +83,14 @@ public class SHTreeViewHolder extends TreeNode.BaseNodeViewHolder<SHTreeViewHold
     @Override
     public void toggle(boolean active) {
         // img is only set in createNodeView, so this must run after the row has been built.
-        img.setImageResource(active ? R.drawable.ic_chevron_right_gray : R.drawable.ic_arrow_down_gray);
+        img.setImageResource(active ? R.drawable.ic_arrow_down_gray : R.drawable.ic_chevron_right_gray);
     }
 
     /**
-     * Turns the dimension into dp units and returns that number as pixels. For example, 16dp at
-     * density 2 is 32px, which is returned as 16.
+     * Returns the dimension in pixels. For example, 16dp at density 2 is returned as 32.
      */
     private int getDimens(int id) {
-        return (int) (context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density);
+        return (int) context.getResources().getDimension(id);
     }
 
     public static class IconTreeItem {
