@@ -64,41 +64,41 @@ public class MyReferralAndReferrerViewModelImpl extends BaseViewModelImpl<MyRefe
     public void getTotalDownlinesCustomer() {
         // Subscribes at once. The totals and the stored user go to the view on the main thread; on
         // failure, loading is hidden and the error is passed to displayErrorIfCan.
-        userInteractor.totalDownlinesCustomer(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
+        disposable.add(userInteractor.totalDownlinesCustomer(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     getView().displayTotalDownlinesCustomerReferrer(response.getData(), userManager.getUser());
                 }, throwable -> {
                     getView().hideLoading();
                     displayErrorIfCan(throwable);
                     getView().hideLoading();
-                });
+                }));
     }
 
 
     @Override
     public void getTotalDownlinesDealer() {
         // Same flow as getTotalDownlinesCustomer, for the dealer totals.
-        userInteractor.totalDownlinesDealer(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
+        disposable.add(userInteractor.totalDownlinesDealer(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     getView().displayTotalDownlinesDealerReferrer(response.getData(), userManager.getUser());
                 }, throwable -> {
                     getView().hideLoading();
                     displayErrorIfCan(throwable);
                     getView().hideLoading();
-                });
+                }));
     }
 
     @Override
     public void getTotalDownlinesAgency() {
         // Same flow as getTotalDownlinesCustomer, for the agency totals.
-        userInteractor.totalDownlinesAgency(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
+        disposable.add(userInteractor.totalDownlinesAgency(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     getView().displayTotalDownlinesAgencyReferrer(response.getData(), userManager.getUser());
                 }, throwable -> {
                     getView().hideLoading();
                     displayErrorIfCan(throwable);
                     getView().hideLoading();
-                });
+                }));
     }
 
     @Override
