@@ -63,7 +63,7 @@ public class SearchStoreActivity extends BbiBaseActivity<SearchStoreView, Search
                     // item_hint layout.
                     viewDataBinding.spAddress.setAdapter(new HintSpinnerAdapter(getString(R.string.dia_diem), adapterAddress, R.layout.item_hint, this));
                 },
-                        throwable -> throwable.getMessage()));
+                        throwable -> showToast(throwable.getMessage())));
     }
 
     private void initSearchAdapter() {
