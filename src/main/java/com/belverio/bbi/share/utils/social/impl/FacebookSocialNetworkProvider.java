@@ -42,6 +42,14 @@ public class FacebookSocialNetworkProvider implements SocialNetworkProvider {
                         GraphRequest request = GraphRequest.newMeRequest(
                                 loginResult.getAccessToken(),
                                 (JSONObject object, GraphResponse response) -> {
+                                    if (object == null) {
+                                        FacebookException error = response.getError() != null
+                                                ? response.getError().getException() : null;
+                                        callback.onError(error != null
+                                                ? error.getLocalizedMessage()
+                                                : "Profile request failed", error);
+                                        return;
+                                    }
                                     Map<String, String> facebookData = new HashMap<>();
                                     AccessToken accessToken = loginResult.getAccessToken();
                                     facebookData.put("accessToken", accessToken.getToken());
