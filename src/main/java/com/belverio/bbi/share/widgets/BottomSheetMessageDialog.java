@@ -11,6 +11,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.belverio.bbi.R;
 import com.belverio.bbi.databinding.DealerBottomSheetMessageBinding;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -40,14 +41,15 @@ public class BottomSheetMessageDialog extends BottomSheetDialog {
     }
 
     private void setupObsEvent() {
-        disposable = RxView.clicks(binding.tvFirst)
-                .subscribe(v -> provideFirstEvent());
-        disposable = RxView.clicks(binding.tvSecond)
-                .subscribe(v -> provideSecondEvent());
-        disposable = RxView.clicks(binding.tvThird)
-                .subscribe(v -> provideThirdEvent());
-        disposable = RxView.clicks(binding.tvFour)
-                .subscribe(v -> provideFourEvent());
+        disposable = new CompositeDisposable(
+                RxView.clicks(binding.tvFirst)
+                        .subscribe(v -> provideFirstEvent()),
+                RxView.clicks(binding.tvSecond)
+                        .subscribe(v -> provideSecondEvent()),
+                RxView.clicks(binding.tvThird)
+                        .subscribe(v -> provideThirdEvent()),
+                RxView.clicks(binding.tvFour)
+                        .subscribe(v -> provideFourEvent()));
     }
 
     protected void provideFirstEvent() {
