@@ -38,6 +38,7 @@ public class TopBarWithRightText extends TopBar {
             TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.Topbar, 0, 0);
             title = a.getString(R.styleable.Topbar_title);
             rightText = a.getString(R.styleable.Topbar_right_text);
+            a.recycle();
         }
 
         if (title != null) {
