@@ -47,6 +47,7 @@ public class ViewCertificateIndentificationAttribute extends FrameLayout {
             name = a.getString(R.styleable.CertificateIndentification_itemName);
             property = a.getString(R.styleable.CertificateIndentification_itemProperty);
             expand = a.getBoolean(R.styleable.CertificateIndentification_expand, false);
+            a.recycle();
         }
 
         if (name != null) {
