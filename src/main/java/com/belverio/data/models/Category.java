@@ -94,8 +94,9 @@ public class Category extends BaseObservable implements Serializable {
         this.descriptionCn = descriptionCn;
     }
 
-    // Appends the semicolon-separated entries of mobileAppBigImage to the list.
+    // Refills the list with the semicolon-separated entries of mobileAppBigImage.
     public List<String> getBigImages() {
+        bigImages.clear();
         // For "a.jpg;b.jpg" this adds "a.jpg" and "b.jpg". split drops trailing empty entries, so
         // "a.jpg;" adds only "a.jpg". A null mobileAppBigImage throws NullPointerException.
         Collections.addAll(bigImages, mobileAppBigImage.split(";"));
