@@ -357,9 +357,9 @@ public class Product extends BaseObservable implements Serializable, Cloneable {
     @Bindable
     public List<String> getImageProducts() {
 
-        // Appends to the existing list on every call instead of rebuilding it. Two calls on a
-        // three-line detail give six entries. Splits on the platform line separator, and a null
-        // imgDetail throws.
+        // Rebuilds the list from imgDetail on every call. Splits on the platform line separator,
+        // and a null imgDetail throws.
+        imageProducts = new ArrayList<>();
         Collections.addAll(imageProducts, imgDetail.split(System.lineSeparator()));
 
         return imageProducts;
