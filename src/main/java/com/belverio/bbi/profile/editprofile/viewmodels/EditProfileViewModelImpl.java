@@ -32,10 +32,7 @@ public class EditProfileViewModelImpl extends BaseViewModelImpl<EditProfileView>
 
     @Override
     public void updateFullName(String fullName) {
-        User user = userManager.getUser();
-        user.setFullName(fullName);
-        userManager.storeUser(user);
-
+        // The stored user is changed only after the server accepts the new name.
         // Arguments are positional: only the full-name slot is filled and every other slot is
         // null.
         userInteractor.updateUserDetails(userManager.getToken().getAccessToken(),
@@ -56,7 +53,14 @@ public class EditProfileViewModelImpl extends BaseViewModelImpl<EditProfileView>
                         getView().hideLoading();
                     }
                 })
-                .subscribe(response -> checkResponse(response), throwable -> {
+                .subscribe(response -> {
+                    if (response.getStatus() == 0) {
+                        User user = userManager.getUser();
+                        user.setFullName(fullName);
+                        userManager.storeUser(user);
+                    }
+                    checkResponse(response);
+                }, throwable -> {
                     displayErrorIfCan(throwable);
                     // Failure skips doOnComplete, so the loader must be hidden here as well.
                     if (getView() != null) {
@@ -84,10 +88,16 @@ public class EditProfileViewModelImpl extends BaseViewModelImpl<EditProfileView>
                 null
         ).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
+                })
                 .subscribe(response -> checkResponse(response), throwable -> {
                     displayErrorIfCan(throwable);
-                    getView().hideLoading();
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
                 });
     }
 
@@ -111,10 +121,16 @@ public class EditProfileViewModelImpl extends BaseViewModelImpl<EditProfileView>
                 null
         ).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
+                })
                 .subscribe(response -> checkResponse(response), throwable -> {
                     displayErrorIfCan(throwable);
-                    getView().hideLoading();
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
                 });
     }
 
@@ -149,10 +165,16 @@ public class EditProfileViewModelImpl extends BaseViewModelImpl<EditProfileView>
                 null
         ).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
-                .doOnComplete(() -> getView().hideLoading())
+                .doOnComplete(() -> {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
+                })
                 .subscribe(response -> checkResponse(response), throwable -> {
                     displayErrorIfCan(throwable);
-                    getView().hideLoading();
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
                 });
     }
 
