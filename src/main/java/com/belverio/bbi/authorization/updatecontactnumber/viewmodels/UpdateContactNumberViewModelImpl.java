@@ -30,7 +30,7 @@ public class UpdateContactNumberViewModelImpl extends BaseViewModelImpl<UpdateCo
     @Override
     public void generaVerifyCode() {
         // Once a code has been generated, fetch it and hand it to the view
-        userInteractor.generateVerifyCode(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
+        disposable.add(userInteractor.generateVerifyCode(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(verifyCode -> {
                     // System status 0 continues to the fetch; loading stays shown meanwhile.
                     if (verifyCode.getSystemStatus() == 0) {
@@ -43,20 +43,24 @@ public class UpdateContactNumberViewModelImpl extends BaseViewModelImpl<UpdateCo
                 }, throwable -> {
                     displayErrorIfCan(throwable);
                     getView().hideLoading();
-                });
+                }));
 
     }
 
     private void getVerifyCode() {
         // doOnComplete runs only on normal completion, so the error branch hides loading itself.
-        userInteractor.getVerifyCode(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
+        disposable.add(userInteractor.getVerifyCode(userManager.getToken().getAccessToken()).observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> getView().hideLoading())
                 .subscribe(verifyCode -> {
                     // The returned data is handed to the view as the verification URL.
-                    getView().verify(verifyCode.getData());
+                    if (verifyCode.getSystemStatus() != 0) {
+                        displayErrorIfCan(new Exception(verifyCode.getSystemMessage()));
+                    } else {
+                        getView().verify(verifyCode.getData());
+                    }
                 }, throwable -> {
                     displayErrorIfCan(throwable);
                     getView().hideLoading();
-                });
+                }));
     }
 }

@@ -56,7 +56,9 @@ public class RegisterSuccessViewModelImpl extends
                     if (getView() != null) getView().hideLoading();
                 })
                 .subscribe(data -> {
-                    if (getView() != null) getView().verify(data.getData());
+                    if (data.getSystemStatus() != 0) {
+                        displayErrorIfCan(new Exception(data.getSystemMessage()));
+                    } else if (getView() != null) getView().verify(data.getData());
                 }, error -> {
                     displayErrorIfCan(error);
                     if (getView() != null) getView().hideLoading();

@@ -122,6 +122,11 @@ public class LoginViewModelImpl extends BaseViewModelImpl<LoginView> implements 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
+                            if (response.getStatus() != 0) {
+                                displayErrorIfCan(new Exception(response.getMessage()));
+                                getView().hideLoading();
+                                return;
+                            }
                             userManager.storeToken(token);
                             userManager.storeUser(response.getData());
 
@@ -142,7 +147,7 @@ public class LoginViewModelImpl extends BaseViewModelImpl<LoginView> implements 
     }
 
     private void generaVerifyCode(Token token) {
-        userInteractor.generateVerifyCode(token.getAccessToken())
+        disposable.add(userInteractor.generateVerifyCode(token.getAccessToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(code -> {
@@ -156,20 +161,24 @@ public class LoginViewModelImpl extends BaseViewModelImpl<LoginView> implements 
                         e -> {
                             displayErrorIfCan(e);
                             getView().hideLoading();
-                        });
+                        }));
     }
 
     private void getVerifyCode(Token token) {
-        userInteractor.getVerifyCode(token.getAccessToken())
+        disposable.add(userInteractor.getVerifyCode(token.getAccessToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> getView().hideLoading())
                 .subscribe(code -> {
-                            getView().verify(code.getData(), token);
+                            if (code.getSystemStatus() != 0) {
+                                displayErrorIfCan(new Exception(code.getSystemMessage()));
+                            } else {
+                                getView().verify(code.getData(), token);
+                            }
                         },
                         e -> {
                             displayErrorIfCan(e);
                             getView().hideLoading();
-                        });
+                        }));
     }
 }
