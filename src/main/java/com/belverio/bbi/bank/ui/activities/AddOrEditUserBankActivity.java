@@ -83,6 +83,7 @@ public class AddOrEditUserBankActivity extends BbiBaseActivity<AddOrEditUserBank
 
                     banksArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     viewDataBinding.spBank.setAdapter(banksArrayAdapter);
+                }, throwable -> {
                 }));
 
         RxView.clicks(getViewDataBinding().btAddOrUpdate)
