@@ -89,7 +89,7 @@ public class DealerAddOrEditProductActivity extends BbiBaseActivity<DealerAddOrE
 
         RxView.clicks(viewDataBinding.btAddNewProduct)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> viewDataBinding.btAddNewProduct.setClickable(false))
                 .doOnComplete(() -> viewDataBinding.btAddNewProduct.setClickable(true))
                 .doOnError(throwable -> viewDataBinding.btAddNewProduct.setClickable(true))

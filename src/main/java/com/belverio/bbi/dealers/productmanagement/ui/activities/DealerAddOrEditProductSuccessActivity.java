@@ -9,7 +9,6 @@ import com.belverio.bbi.R;
 import com.belverio.bbi.databinding.DealerActivityAddOrEditProductSuccessBinding;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shown after a product is saved. It can be left only through its two buttons.
@@ -29,10 +28,10 @@ public class DealerAddOrEditProductSuccessActivity extends BaseViewDataBindingAc
         viewDataBinding.topBar.setTitle(R.string.them_san_pham_thanh_cong);
         viewDataBinding.topBar.hidenBackButton();
         // Finishing returns to the screen underneath.
-        RxView.clicks(viewDataBinding.btViewListProduct).subscribeOn(AndroidSchedulers.mainThread()).observeOn(Schedulers.io()).doOnSubscribe(disposable -> viewDataBinding.btViewListProduct.setClickable(false)).doOnComplete(() -> viewDataBinding.btViewListProduct.setClickable(true)).doOnError(throwable -> viewDataBinding.btViewListProduct.setClickable(true)).subscribe(o -> this.finish());
+        RxView.clicks(viewDataBinding.btViewListProduct).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> viewDataBinding.btViewListProduct.setClickable(false)).doOnComplete(() -> viewDataBinding.btViewListProduct.setClickable(true)).doOnError(throwable -> viewDataBinding.btViewListProduct.setClickable(true)).subscribe(o -> this.finish());
         // Closes itself after opening a new add-product screen, so this confirmation is not left
         // in the back stack.
-        RxView.clicks(viewDataBinding.btAddNewProduct).subscribeOn(AndroidSchedulers.mainThread()).observeOn(Schedulers.io()).doOnSubscribe(disposable -> viewDataBinding.btAddNewProduct.setClickable(false)).doOnComplete(() -> viewDataBinding.btAddNewProduct.setClickable(true)).doOnError(throwable -> viewDataBinding.btAddNewProduct.setClickable(true)).subscribe(o -> {
+        RxView.clicks(viewDataBinding.btAddNewProduct).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> viewDataBinding.btAddNewProduct.setClickable(false)).doOnComplete(() -> viewDataBinding.btAddNewProduct.setClickable(true)).doOnError(throwable -> viewDataBinding.btAddNewProduct.setClickable(true)).subscribe(o -> {
             DealerAddOrEditProductActivity.start(this,"");
             this.finish();
         });

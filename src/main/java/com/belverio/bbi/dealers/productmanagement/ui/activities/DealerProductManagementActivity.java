@@ -10,7 +10,6 @@ import com.belverio.bbi.databinding.DealerActivityProductManagementBinding;
 import com.belverio.bbi.dealers.productmanagement.ui.adapters.DealerProductManagementPagerAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Hosts the product tabs in a ViewPager and a button for adding a product.
@@ -41,7 +40,7 @@ public class DealerProductManagementActivity extends BaseViewDataBindingActivity
         // returns here.
         RxView.clicks(viewDataBinding.btAddNewProduct)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> viewDataBinding.btAddNewProduct.setClickable(false))
                 .doOnComplete(() -> viewDataBinding.btAddNewProduct.setClickable(true))
                 .doOnError(throwable -> viewDataBinding.btAddNewProduct.setClickable(true))

@@ -80,7 +80,7 @@ public class DealerWalletActivity extends BbiBaseActivity<DealerWalletView, Deal
 
         RxView.clicks(getViewDataBinding().btCashWithdrawals)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getViewDataBinding().btCashWithdrawals.setClickable(false))
                 .doOnComplete(() -> getViewDataBinding().btCashWithdrawals.setClickable(true))
                 .doOnError(throwable -> getViewDataBinding().btCashWithdrawals.setClickable(true))

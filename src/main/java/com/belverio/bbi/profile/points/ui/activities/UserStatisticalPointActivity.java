@@ -13,7 +13,6 @@ import com.belverio.bbi.profile.points.viewmodels.UserStatisticalPointViewModel;
 import com.belverio.bbi.profile.points.views.UserStatisticalPointView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows point statistics in a pager. Tapping tvDetail opens MyPointActivity.
@@ -42,7 +41,7 @@ public class UserStatisticalPointActivity extends BbiBaseActivity<UserStatistica
         // only when the click stream completes or fails.
         RxView.clicks(getViewDataBinding().tvDetail)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getViewDataBinding().tvDetail.setClickable(false))
                 .doOnComplete(() -> getViewDataBinding().tvDetail.setClickable(true))
                 .doOnError(throwable -> getViewDataBinding().tvDetail.setClickable(true))

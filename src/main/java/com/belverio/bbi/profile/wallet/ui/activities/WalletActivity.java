@@ -18,7 +18,6 @@ import com.belverio.data.models.Wallet;
 import com.belverio.data.models.WalletTransaction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -78,7 +77,7 @@ public class WalletActivity extends BbiBaseActivity<WalletView, WalletViewModel,
             viewDataBinding.topBar.setTitle(R.string.vi_tieu_dung);
             RxView.clicks(getViewDataBinding().btCashWithdrawals)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> getViewDataBinding().btCashWithdrawals.setClickable(false))
                     .doOnComplete(() -> getViewDataBinding().btCashWithdrawals.setClickable(true))
                     .doOnError(throwable -> getViewDataBinding().btCashWithdrawals.setClickable(true))

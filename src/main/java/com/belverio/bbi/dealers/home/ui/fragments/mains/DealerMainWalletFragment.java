@@ -18,7 +18,6 @@ import com.belverio.data.models.Wallet;
 import com.belverio.data.models.WalletTransaction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -95,7 +94,7 @@ public class DealerMainWalletFragment extends BbiBaseFragment<DealerMainWalletVi
         // chuyển trang chi tiết ví
         RxView.clicks(viewDataBinding.clWallet)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getViewDataBinding().clWallet.setClickable(false))
                 .doOnComplete(() -> getViewDataBinding().clWallet.setClickable(true))
                 .doOnError(throwable -> getViewDataBinding().clWallet.setClickable(true))
