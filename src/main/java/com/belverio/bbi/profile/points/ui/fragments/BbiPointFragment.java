@@ -9,6 +9,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.belverio.bbi.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -16,6 +17,8 @@ import io.reactivex.schedulers.Schedulers;
  * visible.
  */
 public class BbiPointFragment extends PointFragment {
+
+    private Disposable bbiPointDisposable;
 
     public static BbiPointFragment newInstance() {
         Bundle args = new Bundle();
@@ -47,7 +50,7 @@ public class BbiPointFragment extends PointFragment {
 
         // Results are moved to the main thread because the callback writes to the data binding. On
         // failure the error is only printed, and the wallet shown stays unchanged.
-        getViewModel().getBbiPoint()
+        bbiPointDisposable = getViewModel().getBbiPoint()
                 .doOnSubscribe(disposable -> {
                 })
                 .doOnComplete(() -> {
@@ -57,5 +60,14 @@ public class BbiPointFragment extends PointFragment {
                     getViewDataBinding().setWallet(response.getData());
                     Log.d("hura", "wallet is %" + response);
                 }, throwable -> throwable.printStackTrace());
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bbiPointDisposable != null) {
+            bbiPointDisposable.dispose();
+            bbiPointDisposable = null;
+        }
+        super.onDestroyView();
     }
 }
