@@ -56,6 +56,7 @@ public class ProductAdapter extends AbsBindingAdapter<ViewDataBinding> {
             Product product = items.get(position);
             // This reduces to: logged in and getHasAccumulation() not null.
             if (statusLogged && (!statusLogged || product.getHasAccumulation() != null)) {
+                dataBinding.tvAccumulatePoint.setVisibility(View.VISIBLE);
                 // Points are priceDeal * percent / 100, multiplied before dividing. For example,
                 // priceDeal 200000 at 5 percent gives 10000.
                 String foPoint = dataBinding.getRoot().getContext().getString(R.string.price, (product
