@@ -27,7 +27,9 @@ public class AccountInfoViewModelImpl extends BaseViewModelImpl<AccountInfoView>
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(response -> {
 					// If the view is detached, the fetched user is neither stored nor shown.
-					if (getView() != null) {
+					if (response.getStatus() != 0) {
+						displayErrorIfCan(new Exception(response.getMessage()));
+					} else if (getView() != null) {
 						userManager.storeUser((User) response.getData());
 						getView().displayUserDetail((User) response.getData());
 					}
