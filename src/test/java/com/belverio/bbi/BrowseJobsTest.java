@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Browsing as a guest from the home screen: the feed, search, categories, the mall, a product,
- * the store page, news and places (C3-C7, C10, C11, C17-C21).
+ * the store page, news and places.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

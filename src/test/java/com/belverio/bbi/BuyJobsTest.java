@@ -49,7 +49,7 @@ import java.util.stream.Collectors;
 
 /**
  * Buying: the cart, checkout signed in and as a guest, the delivery address, the screen after
- * ordering and approving a scanned order (C8, C9, C12-C16), with the cart's rules.
+ * ordering and approving a scanned order, with the cart's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

@@ -53,7 +53,7 @@ public class AddressActivity extends BbiBaseActivity<AddressView, AddressViewMod
         }
         viewDataBinding.topBar.setTitle(getString(R.string.dia_chi_nhan_hang));
         // The city spinner stays unclickable from subscription until the province list completes.
-        registerDispose(((AddressViewModel) getViewModel()).getProvince().observeOn(AndroidSchedulers.mainThread())
+        registerDispose(getViewModel().getProvince().observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> viewDataBinding.spCity.setClickable(false))
                 .doOnComplete(() -> viewDataBinding.spCity.setClickable(true))
                 .subscribe(provinces -> {
@@ -72,7 +72,7 @@ public class AddressActivity extends BbiBaseActivity<AddressView, AddressViewMod
                                 // Every selection starts a new district load and replaces the
                                 // district adapter. Each load is registered so it is disposed with
                                 // the screen.
-                                registerDispose(((AddressViewModel) getViewModel())
+                                registerDispose(getViewModel()
                                         .getDistrictByProvince(provincesArrayAdapter.getItem(integer).getId())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .doOnSubscribe(disposable -> viewDataBinding.spCity.setClickable(false))

@@ -5,7 +5,6 @@ import com.belverio.bbi.core.manager.UserManager;
 import com.belverio.bbi.home.viewmodels.AccountInfoViewModel;
 import com.belverio.bbi.home.views.AccountInfoView;
 import com.belverio.data.interactors.UserInteractor;
-import com.belverio.data.models.User;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -30,8 +29,8 @@ public class AccountInfoViewModelImpl extends BaseViewModelImpl<AccountInfoView>
 					if (response.getStatus() != 0) {
 						displayErrorIfCan(new Exception(response.getMessage()));
 					} else if (getView() != null) {
-						userManager.storeUser((User) response.getData());
-						getView().displayUserDetail((User) response.getData());
+						userManager.storeUser(response.getData());
+						getView().displayUserDetail(response.getData());
 					}
 				}, throwable -> {
 					displayErrorIfCan(throwable);

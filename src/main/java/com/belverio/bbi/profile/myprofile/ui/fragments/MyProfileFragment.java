@@ -1,6 +1,7 @@
 package com.belverio.bbi.profile.myprofile.ui.fragments;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -188,13 +189,12 @@ public class MyProfileFragment extends BbiBaseFragment<MyProfileView, MyProfileV
 	}
 
 	/**
-	 * Request code 100 is shared by camera and album. -1 is Activity.RESULT_OK. Only the first
-	 * image is read.
+	 * Request code 100 is shared by camera and album. Only the first image is read.
 	 */
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if(requestCode == 100 && resultCode == -1 && data != null) {
+		if(requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
 			List<Image> images = ImagePicker.getImages(data);
 			if (images!= null && images.size() > 0) {
 				images.get(0).getPath();
