@@ -49,7 +49,7 @@ import java.util.stream.Collectors;
 
 /**
  * Buying: the cart, checkout signed in and as a guest, the delivery address, the screen after
- * ordering and approving a scanned order (C8, C9, C12-C16), with the cart's rules.
+ * ordering and approving a scanned order, with the cart's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -234,6 +234,10 @@ public class BuyJobsTest {
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AddressActivity address = (AddressActivity) AppDriver.start(request);
         ActivityAddressBinding form = address.getViewDataBinding();
+        form.etContactNumber.setText("0977777777");
+        form.etAddress.setText("9 Nguyễn Huệ");
+        form.btAddress.performClick();
+        assertFalse(address.isFinishing());
         form.etContactNumber.setText("0977");
         tap(address, home.getString(R.string.xac_nhan));
         assertEquals(home.getString(R.string.ban_can_nhap_so_dien_thoai_dung_dinh_dang), ShadowToast.getTextOfLatestToast());

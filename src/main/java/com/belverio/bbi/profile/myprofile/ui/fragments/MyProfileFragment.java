@@ -1,6 +1,7 @@
 package com.belverio.bbi.profile.myprofile.ui.fragments;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -139,11 +140,11 @@ public class MyProfileFragment extends BbiBaseFragment<MyProfileView, MyProfileV
 	}
 
 	/**
-	 * Needs user set by displayUserProfile first. A verified phone opens no editor.
+	 * Does nothing until displayUserProfile has set user. A verified phone opens no editor.
 	 */
 	@Override
 	public void onPhoneClick() {
-		if(!user.isVerified()) {
+		if(user != null && !user.isVerified()) {
 			EditProfileActivity.start(getContext(), 1);
 		}
 	}
@@ -188,13 +189,12 @@ public class MyProfileFragment extends BbiBaseFragment<MyProfileView, MyProfileV
 	}
 
 	/**
-	 * Request code 100 is shared by camera and album. -1 is Activity.RESULT_OK. Only the first
-	 * image is read.
+	 * Request code 100 is shared by camera and album. Only the first image is read.
 	 */
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if(requestCode == 100 && resultCode == -1 && data != null) {
+		if(requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
 			List<Image> images = ImagePicker.getImages(data);
 			if (images!= null && images.size() > 0) {
 				images.get(0).getPath();
@@ -212,13 +212,12 @@ public class MyProfileFragment extends BbiBaseFragment<MyProfileView, MyProfileV
 	}
 
 	/**
-	 * Starts from the activity rather than the fragment, so the result is delivered to the
-	 * activity's onActivityResult.
+	 * Starts from the fragment, so the result is delivered to this fragment's onActivityResult.
 	 */
 	private void showCamera() {
 		ImagePicker
 				.cameraOnly()
-				.start(getActivity(), 100);
+				.start(this, 100);
 	}
 
 	/**
