@@ -9,7 +9,6 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.belverio.bbi.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -17,8 +16,6 @@ import io.reactivex.schedulers.Schedulers;
  * visible.
  */
 public class BbiPointFragment extends PointFragment {
-
-    private Disposable bbiPointDisposable;
 
     public static BbiPointFragment newInstance() {
         Bundle args = new Bundle();
@@ -50,7 +47,7 @@ public class BbiPointFragment extends PointFragment {
 
         // Results are moved to the main thread because the callback writes to the data binding. On
         // failure the error is only printed, and the wallet shown stays unchanged.
-        bbiPointDisposable = getViewModel().getBbiPoint()
+        walletDisposable = getViewModel().getBbiPoint()
                 .doOnSubscribe(disposable -> {
                 })
                 .doOnComplete(() -> {
@@ -60,14 +57,5 @@ public class BbiPointFragment extends PointFragment {
                     getViewDataBinding().setWallet(response.getData());
                     Log.d("hura", "wallet is %" + response);
                 }, throwable -> throwable.printStackTrace());
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (bbiPointDisposable != null) {
-            bbiPointDisposable.dispose();
-            bbiPointDisposable = null;
-        }
-        super.onDestroyView();
     }
 }

@@ -8,14 +8,11 @@ import android.view.View;
 import com.belverio.bbi.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 /**
  * Page 0 of PointPagerAdapter shows the gift point wallet with all three action buttons hidden.
  */
 public class GiftPointFragment extends PointFragment {
-
-    private Disposable giftPointDisposable;
 
     public static GiftPointFragment newInstance() {
         Bundle args = new Bundle();
@@ -34,7 +31,7 @@ public class GiftPointFragment extends PointFragment {
         getViewDataBinding().image.setImageResource(R.mipmap.ic_gift_coins);
         // The callback sets the binding's wallet, so results are observed on the main thread. A
         // failure is only printed, and the previous wallet stays on screen.
-        giftPointDisposable = getViewModel().getGiftPoint()
+        walletDisposable = getViewModel().getGiftPoint()
                 .doOnSubscribe(disposable -> {
                 })
                 .doOnComplete(() -> {
@@ -44,14 +41,5 @@ public class GiftPointFragment extends PointFragment {
                     getViewDataBinding().setWallet(response.getData());
                     Log.d("hura", "wallet is %" + response);
                 }, throwable -> throwable.printStackTrace());
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (giftPointDisposable != null) {
-            giftPointDisposable.dispose();
-            giftPointDisposable = null;
-        }
-        super.onDestroyView();
     }
 }

@@ -8,15 +8,12 @@ import android.view.View;
 import com.belverio.bbi.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 /**
  * Fragment for the stock point wallet; it reuses the base layout but shows checkout and top-up
  * instead of exchange.
  */
 public class StockPointFragment extends PointFragment {
-
-    private Disposable stockDisposable;
 
     /**
      * Sets an empty arguments bundle, so getArguments() returns a bundle rather than null.
@@ -43,7 +40,7 @@ public class StockPointFragment extends PointFragment {
         getViewDataBinding().image.setImageResource(R.mipmap.ic_point_db_question);
         // The stock wallet is fetched on every init; results switch to the main thread because
         // setWallet updates bound views.
-        stockDisposable = getViewModel().getStocksPoint()
+        walletDisposable = getViewModel().getStocksPoint()
                 .doOnSubscribe(disposable -> {
                 })
                 .doOnComplete(() -> {
@@ -54,13 +51,5 @@ public class StockPointFragment extends PointFragment {
                             Log.d("hura", "wallet is %" + baseWalletResponse);
                         },
                         throwable -> throwable.printStackTrace());
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (stockDisposable != null) {
-            stockDisposable.dispose();
-        }
-        super.onDestroyView();
     }
 }
