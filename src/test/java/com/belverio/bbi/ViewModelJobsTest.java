@@ -14,6 +14,8 @@ import com.belverio.bbi.bank.viewmodels.UserBankViewModel;
 import com.belverio.bbi.bank.views.UserBankView;
 import com.belverio.bbi.core.di.AppComponent;
 import com.belverio.bbi.core.di.DaggerAppComponent;
+import com.belverio.bbi.createorder.viewmodels.CreateOrderStepConfirmViewModel;
+import com.belverio.bbi.createorder.views.CreateOrderStepConfirmView;
 import com.belverio.bbi.dealers.createorder.viewmodels.DealerCreateOrderFragmentViewModel;
 import com.belverio.bbi.dealers.createorder.viewmodels.DealerFastCreateOrderViewModel;
 import com.belverio.bbi.dealers.createorder.views.DealerCreateOrderFragmentView;
@@ -26,6 +28,8 @@ import com.belverio.data.models.ProductOrder;
 import com.belverio.data.models.UserBank;
 import com.belverio.data.Backend;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -59,6 +64,7 @@ public class ViewModelJobsTest {
     @After
     public void tearDown() {
         backend.stop();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -119,6 +125,28 @@ public class ViewModelJobsTest {
 
         List<ProductOrder> lines = orderLines(String.valueOf(await("navigationToSuccessActivity")[0]));
         assertEquals(2, lines.get(0).getQuantityOfMoney());
+    }
+
+    @Test
+    public void guestOrderLeftBeforeItsReplyEndsWithTheScreen() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        CreateOrderStepConfirmViewModel viewModel = app.getCreateOrderComponent().getCreateOrderStepConfirmViewModel();
+        viewModel.attach(view(CreateOrderStepConfirmView.class));
+        Order order = new Order();
+        order.setContactNumber("0977777777");
+        order.setDistrictId(203);
+        order.setAddress("9 Nguyễn Huệ");
+        order.setDetails(Collections.emptyList());
+
+        viewModel.createOrder(order);
+        viewModel.detach();
+
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     private Object login(String phone, String password) throws Exception {

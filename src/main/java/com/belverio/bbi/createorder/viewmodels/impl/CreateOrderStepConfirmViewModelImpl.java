@@ -51,7 +51,7 @@ public class CreateOrderStepConfirmViewModelImpl extends BaseViewModelImpl<Creat
     }
 
     private void createOrderForGuester(Order order, int orderSource) {
-        orderInteractor.createOrderForGuester(order)
+        disposable.add(orderInteractor.createOrderForGuester(order)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> getView().showLoading())
                 .doOnComplete(() -> getView().hideLoading())
@@ -72,13 +72,13 @@ public class CreateOrderStepConfirmViewModelImpl extends BaseViewModelImpl<Creat
                     // doOnComplete does not run when the stream errors, so the loading indicator
                     // must be hidden here as well.
                     getView().hideLoading();
-                });
+                }));
     }
 
     private void createOrderForCustomer(Order order, int orderSource) {
 		// The access token is read only on this path, which createOrder takes only after
 		// isLogged() returned true.
-		orderInteractor.createOrderForCustomer(userManager.getToken().getAccessToken(), order)
+		disposable.add(orderInteractor.createOrderForCustomer(userManager.getToken().getAccessToken(), order)
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnSubscribe(disposable -> getView().showLoading())
 				.doOnComplete(() -> getView().hideLoading())
@@ -95,7 +95,7 @@ public class CreateOrderStepConfirmViewModelImpl extends BaseViewModelImpl<Creat
 				}, e -> {
 					displayErrorIfCan(e);
 					getView().hideLoading();
-				});
+				}));
 	}
 
 }
