@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
@@ -81,7 +83,7 @@ public class AuthJobsTest {
         return verify;
     }
 
-    /** Facebook hands the app the given access token, as its SDK does after the user signs in. */
+    /** Facebook hands the app the given access token later, as its SDK does after the user signs in. */
     private static void facebookAnswers(LoginActivity login, String token) throws Exception {
         Field provider = LoginViewModelImpl.class.getDeclaredField("networkProvider");
         provider.setAccessible(true);
@@ -92,7 +94,7 @@ public class AuthJobsTest {
 
             @Override
             public void authorize(Activity activity, SocialCallback callback) {
-                callback.onSuccess(Collections.singletonMap("accessToken", token));
+                new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(Collections.singletonMap("accessToken", token)));
             }
 
             @Override
@@ -235,6 +237,7 @@ public class AuthJobsTest {
         AppDriver.tap(login, R.string.khach_hang_dang_nhap_bang_facebook);
         Activity update = AppDriver.next();
         assertEquals(UpdateContactNumberActivity.class, update.getClass());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         EditText phone = update.findViewById(R.id.et_phone);
 
         assertEquals(update.getString(R.string.msg_error_input_phone_number_empty), toastAfter(() -> AppDriver.tap(update, R.string.cap_nhat)));

@@ -135,6 +135,7 @@ public class LoginViewModelImpl extends BaseViewModelImpl<LoginView> implements 
                                 getView().hideLoading();
                             } else {
                                 if (isSocialLogin) {
+                                    getView().hideLoading();
                                     getView().updateContactNumber();
                                 } else {
                                     generaVerifyCode(token);
