@@ -275,6 +275,10 @@ public class BuyJobsTest {
         done = AppDriver.next();
         assertEquals(HomeActivity.class, opens(done, done.getString(R.string.tiep_tuc_mua_sam)).getClass());
         assertTrue(done.isFinishing());
+
+        NotificationOrderActivity.start(home, false);
+        done = AppDriver.next();
+        assertEquals(HomeActivity.class, opens(done, done.getString(R.string.tiep_tuc_mua_sam)).getClass());
     }
 
     @Test
