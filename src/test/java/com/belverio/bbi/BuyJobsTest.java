@@ -282,6 +282,13 @@ public class BuyJobsTest {
     }
 
     @Test
+    public void addressScreenSaysSoWhenItsPlacesCannotLoad() {
+        driver.stop();
+        AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), AddressActivity.class));
+        AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null);
+    }
+
+    @Test
     public void customerApprovesTheOrderWhoseCodeTheyScan() {
         driver.server.table("orders").add(new JsonParser().parse("{id: 7, userId: 10020, createdId: 10022, status: 0, details: [{product_id: 100,"
                 + " name: 'Váy hoa', price: 390000, tax: 39000, quantity_of_money: 1, quantity_of_consumption: 0, accumulation_percentage: 5, dealerId: 10022}]}"));

@@ -215,6 +215,16 @@ public class DealerOrderJobsTest {
     }
 
     @Test
+    public void orderScreenSaysSoWhenTheSheetsPlacesCannotLoad() {
+        Activity home = home();
+        driver.stop();
+        int toasts = ShadowToast.shownToastCount();
+        tap(home, R.string.tao_don_hang);
+        next(DealerCreateOrderActivity.class);
+        AppDriver.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+    }
+
+    @Test
     public void orderOfPickedProductsEndsWithItsQrCode() {
         Activity home = home();
         tap(home, R.string.tao_don_hang);

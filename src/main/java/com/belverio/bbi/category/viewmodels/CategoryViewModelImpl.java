@@ -8,7 +8,6 @@ import com.belverio.data.models.BaseResponse;
 import com.belverio.data.models.Category;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public class CategoryViewModelImpl extends BaseViewModelImpl<CategoryView> imple
         // A failed request is replaced by one default BaseResponse, so callers see its data rather
         // than an error.
         return categoryInteractor.getCategories(parent.getId(), level)
-                .onErrorResumeNext((ObservableSource<BaseResponse<List<Category>>>) observer -> observer.onNext(new BaseResponse<>()))
+                .onErrorResumeNext(Observable.just(new BaseResponse<>()))
                 .map(BaseResponse::getData);
     }
 

@@ -86,7 +86,7 @@ public class AddressActivity extends BbiBaseActivity<AddressView, AddressViewMod
                                                     viewDataBinding.spDistrict.setAdapter(districtArrayAdapter);
                                                 },
                                                 throwable -> {
-                                                    throwable.printStackTrace();
+                                                    displayError(throwable);
                                                     districtArrayAdapter = null;
                                                     viewDataBinding.spDistrict.setAdapter(null);
                                                     viewDataBinding.spCity.setClickable(true);
@@ -94,7 +94,7 @@ public class AddressActivity extends BbiBaseActivity<AddressView, AddressViewMod
                                         ));
                             });
                 }, throwable -> {
-                    throwable.printStackTrace();
+                    displayError(throwable);
                 }));
         viewDataBinding.btAddress.setOnClickListener(view -> {
             // Only input that passes validation, once both lists have loaded, is written back into

@@ -106,14 +106,14 @@ public class DealerCreateOrderFragment extends
     }
 
     /**
-     * Loads provinces, then the first province's districts, then builds the bottom sheet. Errors
-     * are only printed, so if a load fails no sheet is created.
+     * Loads provinces, then the first province's districts, then builds the bottom sheet. If a load
+     * fails, the error is shown and no sheet is created.
      */
     private void initBottomSheetDialog() {
         registerDispose(this.getViewModel().getProvince()
                                    .observeOn(AndroidSchedulers.mainThread())
                                    .subscribe(provinces -> getDistrictOfProvince(provinces),
-                                              throwable -> throwable.printStackTrace()));
+                                              this::displayError));
     }
 
     /**
@@ -136,7 +136,7 @@ public class DealerCreateOrderFragment extends
                                                       }
                                                   }
                                               },
-                                              throwable -> throwable.printStackTrace()));
+                                              this::displayError));
     }
 
     private void initListSearch() {
@@ -250,7 +250,7 @@ public class DealerCreateOrderFragment extends
                                                       createOrderBottomSheetDialog.updateDistricts(districts);
                                                   }
                                               },
-                                              throwable -> throwable.printStackTrace()));
+                                              this::displayError));
     }
 
     @Override
