@@ -66,11 +66,7 @@ public class MallViewModelImpl extends BaseViewModelImpl<MallView> implements Ma
                             if (count == 4) {
                                 getView().showListCategory(result);
                             }
-                        }, throwable -> {
-                            if (getView() != null) {
-                                getView().displayError(throwable);
-                            }
-                        })), throwable -> getView().displayError(throwable)));
+                        }, throwable -> displayErrorIfCan(throwable))), throwable -> getView().displayError(throwable)));
     }
 
     @Override
