@@ -234,10 +234,6 @@ public class BuyJobsTest {
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AddressActivity address = (AddressActivity) AppDriver.start(request);
         ActivityAddressBinding form = address.getViewDataBinding();
-        form.etContactNumber.setText("0977777777");
-        form.etAddress.setText("9 Nguyễn Huệ");
-        form.btAddress.performClick();
-        assertFalse(address.isFinishing());
         form.etContactNumber.setText("0977");
         tap(address, home.getString(R.string.xac_nhan));
         assertEquals(home.getString(R.string.ban_can_nhap_so_dien_thoai_dung_dinh_dang), ShadowToast.getTextOfLatestToast());
@@ -282,10 +278,16 @@ public class BuyJobsTest {
     }
 
     @Test
-    public void addressScreenSaysSoWhenItsPlacesCannotLoad() {
+    public void addressScreenWhosePlacesCannotLoadSaysSoAndStays() {
         driver.stop();
-        AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), AddressActivity.class));
+        AddressActivity address = (AddressActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), AddressActivity.class));
         AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null);
+
+        ActivityAddressBinding form = address.getViewDataBinding();
+        form.etContactNumber.setText("0977777777");
+        form.etAddress.setText("9 Nguyễn Huệ");
+        form.btAddress.performClick();
+        assertFalse(address.isFinishing());
     }
 
     @Test
