@@ -1,6 +1,7 @@
 package com.belverio.bbi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,8 +111,13 @@ public class ViewModelJobsTest {
         DealerCreateOrderFragmentViewModel viewModel = app.getDealerCreateOrderComponent().getDealerCreateOrderFragmentViewModel();
         viewModel.attach(view(DealerCreateOrderFragmentView.class));
 
+        viewModel.searchProduct("pho");
         viewModel.searchProduct("shirt");
         Product shirt = ((List<Product>) await("showListProduct")[0]).get(0);
+        assertEquals("White shirt", shirt.getNameEn());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("an older search replaced the newer one", calls.containsKey("showListProduct"));
         shirt.setProductId(String.valueOf(shirt.getId()));
         shirt.setQuality(2);
         Order order = new Order();

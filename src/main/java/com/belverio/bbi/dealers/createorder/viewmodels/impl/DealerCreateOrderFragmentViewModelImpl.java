@@ -14,6 +14,7 @@ import com.belverio.data.models.Provinces;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -24,6 +25,7 @@ public class DealerCreateOrderFragmentViewModelImpl extends BaseViewModelImpl<De
     private ProductInteractor productInteractor;
     private UserManager userManager;
     private OrderInteractor orderInteractor;
+    private Disposable searchDisposable;
 
     public DealerCreateOrderFragmentViewModelImpl(CommonInteractor commonInteractor, ProductInteractor productInteractor,
                                                   UserManager userManager, OrderInteractor orderInteractor) {
@@ -35,7 +37,11 @@ public class DealerCreateOrderFragmentViewModelImpl extends BaseViewModelImpl<De
 
     @Override
     public void searchProduct(String keyword) {
-        disposable.add(productInteractor.searchProductsForDealer(userManager.getToken().getAccessToken(), keyword, "name", "asc", 1, 100)
+        // A newer keyword drops the older search, so its late reply cannot replace the newer results.
+        if (searchDisposable != null) {
+            disposable.remove(searchDisposable);
+        }
+        disposable.add(searchDisposable = productInteractor.searchProductsForDealer(userManager.getToken().getAccessToken(), keyword, "name", "asc", 1, 100)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.getStatus() == 0) {
